@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midanor.samvat.ClickHandler;
+import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.ViewIds;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+public class AppBarTabsBinding extends TabsBinding2 {
+
+    private static final m_2.i_2 includes;
+    private static final SparseIntArray viewIds;
+    private final LinearLayout rootLayout;
+    private final AppBarLayout appBar;
+    private long dirtyFlags;
+
+    public AppBarTabsBinding(e_2 bindingComponent, View root) {
+        this(bindingComponent, root, m_2.v(bindingComponent, root, 6, includes, viewIds));
+    }
+
+    private AppBarTabsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        // Local field 0 observes the included head binding registered below.
+        super(bindingComponent, root, 1,
+                (TextView) bindings[5],
+                (HeadLayoutBinding) bindings[2],
+                (RecyclerView) bindings[4],
+                (TabLayout) bindings[3]
+        );
+        dirtyFlags = -1;
+        // Registers the child binding so its changes reach onHeadChanged through w.
+        B(headLayout);
+
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        appBar = (AppBarLayout) bindings[1];
+        appBar.setTag(null);
+        C(root);
+        s();
+    }
+
+    /**
+     * Field id 0 of the head dirties this binding with bit 0x1, which h does not test; its own
+     * pending work is checked through q.
+     */
+    private boolean onHeadChanged(HeadLayoutBinding Head, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setClickHandler(ClickHandler clickHandler) {
+        this.clickHandler = clickHandler;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.A();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the child counts as pending for this binding.
+        if (headLayout.q()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void s() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        // Schedules a full rebind of the child as well.
+        headLayout.s();
+        A();
+    }
+
+    @Override
+    protected boolean w(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onHeadChanged((HeadLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ClickHandler clickHandler = this.clickHandler;
+        // 0x6 covers a new handler (0x2) and a full rebind (0x4); the handler may be null.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.headLayout.setClickHandler(clickHandler);
+        }
+        // Runs the child's pending bind after its handler is set, so the child sees the new
+        // handler in the same pass.
+        m_2.j(headLayout);
+    }
+
+    static {
+        // Table of 6 slots; the head layout is included at slot 2 of the view at slot 1.
+        includes = new m_2.i_2(6);
+        includes.a(1, new String[] {"head_layout"},
+                new int[] {2},
+                new int[] {LayoutIds.headLayout});
+        viewIds = new SparseIntArray();
+        viewIds.put(ViewIds.tabLayout, 3);
+        viewIds.put(ViewIds.tabsRecyclerView, 4);
+        viewIds.put(ViewIds.tabsTitleView, 5);
+    }
+}

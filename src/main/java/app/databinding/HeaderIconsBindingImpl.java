@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.midanor.samvat.samvat.ViewIds;
+
+/**
+ * Binding with no variables that exposes the title and two icons by slot.
+ */
+public class HeaderIconsBindingImpl extends HeaderIconsBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The slots are 1 and 2 for the icons and 3 for the title; the constructor casts these
+        // same indexes.
+        sViewsWithIds.put(ViewIds.leftIcon, 1);
+        sViewsWithIds.put(ViewIds.rightIcon, 2);
+        sViewsWithIds.put(ViewIds.headerTitleText, 3);
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    /**
+     * All bits set at first, so the binding counts as dirty until h() runs.
+     */
+    private long mDirtyFlags = -1;
+
+    public HeaderIconsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: the root at 0 plus slots 1–3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private HeaderIconsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Title is at slot 3 but is passed first, to match the HeaderIconsBinding parameter order.
+        super(bindingComponent, root, 0
+                , (TextView) bindings[3]
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[2]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        s();
+    }
+
+    @Override
+    protected void h() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void s() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        A();
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): rebind all
+    flag mapping end*/
+}

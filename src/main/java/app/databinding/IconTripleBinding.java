@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.midanor.samvat.samvat.LayoutIds;
+
+/**
+ * Binding for a layout of three image views with no bound data.
+ */
+public abstract class IconTripleBinding extends ViewDataBinding {
+
+    public final AppCompatImageView firstIcon;
+
+    public final AppCompatImageView secondIcon;
+
+    public final AppCompatImageView thirdIcon;
+
+    protected IconTripleBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+    }
+
+    public static IconTripleBinding inflate(LayoutInflater inflater) {
+        // The default component is fetched but not used; null is passed on.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must add the root view itself.
+     */
+    public static IconTripleBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (IconTripleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.icon_triple, null, false, bindingComponent);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.m_2;
+
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
+import com.midanor.samvat.samvat.LayoutIds;
+
+/**
+ * Base for the dash koot layout binding; subclasses apply details set through setDetails.
+ */
+public abstract class MatchDashKootBinding extends m_2 {
+
+    public final LinearLayout rootLayout;
+    protected MatchDashKootDetails details;
+
+    protected MatchDashKootBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout rootLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+
+    public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Called for its static setup before inflating with the default null component.
+        androidx.databinding.f_2.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only if the inflated layout yields a MatchDashKootBinding subclass.
+        return (MatchDashKootBinding) m_2.r(inflater, LayoutIds.matchDashKoot, root, attachToRoot, bindingComponent);
+    }
+
+    public abstract void setDetails(MatchDashKootDetails details);
+
+}

@@ -1,0 +1,2038 @@
+package com.midanor.samvat;
+
+import work.WorkItem;
+
+import work.WorkScheduler;
+
+import affiliate.AffiliateAdapter;
+
+import affiliate.AffiliateViewModel;
+
+import affiliate.FlagListener;
+
+import affiliate.ItemsListener;
+
+import ads.AdFailListener;
+import ads.AdHelper;
+import ads.AdListener;
+import ads.Purchases;
+
+import analytics.Analytics;
+
+import bannerslider.BannerFragment;
+import bannerslider.BannerPagerAdapter;
+import bannerslider.BannerSlider;
+
+import billing.AckListener;
+import billing.BillingListener;
+import billing.BillingManager;
+import billing.SkuListener;
+
+import compat.ResourceCompat;
+
+import rating.RateTracker;
+
+import theme.ThemeConfig;
+import theme.ThemeStore;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.work.Data;
+
+import databinding.BannerBinding;
+import databinding.DayDialogBinding;
+import databinding.FestivalEditorBinding;
+import app.databinding.HeaderBaseBinding;
+import app.databinding.IconRowBinding;
+import app.databinding.ImageTextBaseBinding;
+import app.databinding.MainDrawerBinding;
+import app.databinding.RecyclerWithImageBinding;
+import app.databinding.ResultsBinding;
+import app.databinding.TwoTextBaseBinding;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.bumptech.glide.Glide;
+import com.midanor.samvat.bakthi_affiliate.data.UIModel;
+import com.midanor.samvat.banner.BannerData;
+import com.midanor.samvat.banner.BannerImages;
+import com.midanor.samvat.emoji.EmojiBean;
+import com.midanor.samvat.inAppADs.adFree.AdFreeActivity;
+import com.midanor.samvat.dorrotec.ui.dashboard.DorrotecDashBoardActivity;
+import com.midanor.samvat.mainFeatures.fasting.FastingActivity;
+import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
+import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean;
+import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
+import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
+import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubMuhuruthBean;
+import com.midanor.samvat.offer.data.DiscountResponse;
+import com.midanor.samvat.offer.data.File;
+import com.midanor.samvat.panchang.PanchangActivity;
+import com.midanor.samvat.panchang.PanchangBeen;
+import com.midanor.samvat.panchang.PanchangUtils;
+import com.midanor.samvat.premium.PremiumSaleActivity;
+import com.midanor.samvat.promotion.ExitPramotionDialog;
+import com.midanor.samvat.promotion.pramotion;
+import com.midanor.samvat.promotionData.AppPromotionData;
+import com.midanor.samvat.radio.RadioActivity;
+import com.midanor.samvat.samvat.BakthiShop;
+import com.midanor.samvat.samvat.BakthiStore;
+import com.midanor.samvat.samvat.BirthPDFPre;
+import com.midanor.samvat.samvat.DrawableIds;
+import com.midanor.samvat.samvat.HolidayFragments;
+import com.midanor.samvat.samvat.SearchActivity;
+import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.samvat.StyleIds;
+import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.utills.LocaleHelper;
+import com.midanor.samvat.utills.PreferenceUtills;
+import com.midanor.samvat.utills.UiUtils;
+import com.midanor.samvat.utills.Utility;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.Serializable;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, ExitPramotionDialog.failBack, View.OnClickListener, AdListener, CalendarAdapter.Listener, ClickHandler, TutorialHelper.Listener, GridItemAdapter.Listener, AdFailListener, EmojiAdapter.Listener, CategoryHeadBinding, CalendarListener, BannerFragment.Listener, BillingListener {
+    ArrayList<GridItem> gridItems = new ArrayList<>();
+    RemoteConfigHolder remoteConfig;
+    ArrayList<EmojiBean> emojis = new ArrayList<>();
+    StringBuilder holidayNames;
+    String shareText;
+
+    ImageView promoIcon;
+    Calendar selectedDate;
+    Calendar todayCalendar;
+
+    DataRepository dataRepository;
+    MainDrawerBinding binding;
+    CalendarAdapter calendarAdapter;
+    GridItemAdapter eventAdapter;
+    Analytics analytics;
+    BannerSlider bannerSlider;
+    DayData todayInfo;
+    androidx.appcompat.app.AlertDialog popupDialog;
+    androidx.appcompat.app.AlertDialog currentDialog;
+    private android.widget.Button promoButton;
+    private android.widget.TextView promoTitle;
+    private android.widget.TextView promoDescription;
+    View promoView;
+    int selectedDay;
+    int currentNavId;
+    BannerBinding bannerBinding;
+
+
+    Boolean rateShown = false;
+    Calendar panchangDate = Calendar.getInstance();
+
+    private int shubIndex = 0;
+    boolean skipPromotion = false;
+    int adCountdown = 0;
+    int interstitialCounter = 0;
+    int promotionCounter = 0;
+    int updateCount = 0;
+    ArrayList<Integer> emojiIcons = new ArrayList<>();
+    Intent widgetIntent;
+    boolean pendingHoroscope = false;
+    private String notificationAction = null;
+    private String startMonthName = "", endMonthName = "";
+    private boolean offerEligible = false;
+    private boolean pendingTutorial = false;
+    Boolean appExpired = false;
+    AffiliateViewModel promotionViewModel = null;
+    int pendingNavId = 0;
+    List shubMuhurthList = new ArrayList();
+    List amazonItems;
+    ResultsBinding amazonBinding;
+    AffiliateAdapter amazonAdapter;
+    AffiliateAdapter.Listener amazonItemListener;
+
+    private void showThemeDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, StyleIds.theme_dialog);
+        IconRowBinding binding1 = IconRowBinding.inflate(getLayoutInflater());
+        builder.setView(binding1.getRoot());
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
+        dialog.setContentView(binding1.getRoot());
+        dialog.show();
+
+        int nightModeFlags =
+                getResources().getConfiguration().uiMode &
+                        Configuration.UI_MODE_NIGHT_MASK;
+
+        if (PreferenceUtills.getInstance(this).IsThemeSystem()) {
+            switch (nightModeFlags) {
+                case Configuration.UI_MODE_NIGHT_YES:
+                    binding1.thirdIcon.setBackgroundResource(DrawableIds.theme_option_selected_dark);
+                    break;
+
+                case Configuration.UI_MODE_NIGHT_NO:
+                    binding1.thirdIcon.setBackgroundResource(DrawableIds.theme_option_selected_light);
+                    break;
+            }
+        }
+
+        if (PreferenceUtills.getInstance(this).IsThememeDark()) {
+            binding1.firstIcon.setBackgroundResource(DrawableIds.theme_option_selected_dark);
+        } else if (PreferenceUtills.getInstance(this).IsThememeLight()) {
+            binding1.secondIcon.setBackgroundResource(DrawableIds.theme_option_selected_light);
+        }
+
+        binding1.fourthIcon.setOnClickListener(view -> dismissDialog(dialog, view));
+
+        binding1.firstLayout.setOnClickListener(view -> setDarkTheme(dialog, view));
+
+        binding1.secondLayout.setOnClickListener(view -> setLightTheme(dialog, view));
+
+        binding1.thirdLayout.setOnClickListener(view -> setSystemTheme(dialog, view));
+    }
+
+    private void onHoroscopeDialogCancel(DialogInterface assist1, int assist2) {
+        this.adCountdown--;
+        binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
+        assist1.dismiss();
+    }
+
+    private void showEmojiPicker() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        RecyclerWithImageBinding binding1 = RecyclerWithImageBinding.inflate(getLayoutInflater());
+        builder.setView(binding1.getRoot());
+        popupDialog = builder.create();
+        popupDialog.show();
+
+        binding1.imageView.setOnClickListener(view -> closeEmojiPopup(view));
+
+        binding1.recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
+        EmojiAdapter emojiAdapter = new EmojiAdapter(emojiIcons, this);
+        binding1.recyclerView.setAdapter(emojiAdapter);
+    }
+
+    private void onDorrotecDialogAccept(DialogInterface assist1, int assist2) {
+        assist1.dismiss();
+        requestDorrotecPermission();
+    }
+
+    private void checkAppExpiry() {
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+        if (currentYear > 2026) {
+            showPromoDialog();
+            this.appExpired = true;
+        }
+    }
+
+    private void onDorrotecDialogCancel(DialogInterface assist1, int assist2) {
+        this.adCountdown--;
+        binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
+        assist1.dismiss();
+    }
+
+    private void showPromoDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        ImageTextBaseBinding binding1 = ImageTextBaseBinding.inflate(getLayoutInflater());
+        builder.setView(binding1.getRoot());
+        currentDialog = builder.create();
+        currentDialog.setContentView(binding1.getRoot());
+        currentDialog.show();
+
+        binding1.updateButton.setOnClickListener(view -> openPlayStoreAndExit(view));
+
+        binding1.exitButton.setOnClickListener(view -> dismissAndFinish(view));
+    }
+
+    private void requestDorrotecPermission() {
+        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, 102);
+    }
+
+    private void applyRemoteConfig(RemoteConfigHolder config) {
+    }
+
+    private void requestHoroscopePermission() {
+        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, 101);
+    }
+
+    private void loadAmazonAffiliate(RemoteConfigHolder config) {
+        if (config.isAffiliateEnabled()) {
+            promotionViewModel.loadAffiliateFlag(new FlagListener() {
+
+                @Override
+                public void onError(String error) {
+                }
+
+                @Override
+                public void onFlagLoaded(boolean status) {
+                    runOnUiThread(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            PreferenceUtills.getInstance(MainActivity.this).setAMAZON_AFFILIATE(status);
+                        }
+                    });
+                }
+            });
+        } else {
+            amazonBinding.container.setVisibility(View.GONE);
+        }
+    }
+
+    private void onPurchaseComplete(Purchase purchase) {
+        Purchases.getInstance(MainActivity.this).setPurchaseType("buy");
+        Purchases.getInstance(MainActivity.this).setPurchased(true);
+        Purchases.getInstance(MainActivity.this).setDorrotecPurchased(false);
+        Toast.makeText(MainActivity.this, getString(StringIds.purchase_success), Toast.LENGTH_LONG).show();
+        Intent closeScreen = new Intent(this, MainActivity.class);
+        closeScreen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        closeScreen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(closeScreen);
+    }
+
+    private void loadAmazonItems() {
+        if (Utility.isOnline(MainActivity.this)) {
+            this.promotionViewModel.loadAffiliateItems(new ItemsListener() {
+                @Override
+                public void onError(String error) {
+                    amazonBinding.container.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onItemsLoaded(ArrayList<UIModel> itemModels) {
+                    if (itemModels != null && itemModels.size() > 0) {
+                        amazonBinding.labelOne.setVisibility(View.VISIBLE);
+                        if (itemModels.get(0) == null || itemModels.get(0).getAmazon() == null || !itemModels.get(0).getAmazon()) {
+                            amazonBinding.labelOne.setVisibility(View.GONE);
+                        }
+                        amazonBinding.container.setVisibility(View.VISIBLE);
+                        amazonAdapter.updateList(itemModels);
+                        postBannerViewStatic(MainActivity.this, amazonBinding.getRoot());
+                        amazonItems = itemModels;
+                    } else {
+                        amazonBinding.container.setVisibility(View.GONE);
+                    }
+                }
+            });
+        } else {
+            amazonBinding.container.setVisibility(View.GONE);
+        }
+    }
+
+    private void handleLocalNotification() {
+        if (getIntent() == null || getIntent().getStringExtra("local_Notification") == null)
+            return;
+        this.notificationAction = getIntent().getStringExtra("local_Notification");
+        if (this.notificationAction == null)
+            return;
+        boolean isFasting = this.notificationAction.equals("fasting");
+
+        if (isFasting) {
+            startActivity(new Intent(this, FastingActivity.class)
+                    .putExtra("year", this.selectedDate.get(Calendar.YEAR))
+                    .putExtra("month", this.selectedDate.get(Calendar.MONTH)));
+        }
+    }
+
+    private void openDrawer() {
+        binding.drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    private void openPanchang() {
+        startActivity(new Intent(this, PanchangActivity.class).putExtra("day", this.panchangDate.get(Calendar.DAY_OF_MONTH))
+                .putExtra("month", this.panchangDate.get(Calendar.MONTH))
+                .putExtra("year", this.panchangDate.get(Calendar.YEAR)));
+        this.binding.calendarSection.panchangCard.panchangButton.setEnabled(false);
+    }
+
+    private void onHoroscopeClick() {
+        if (Purchases.getInstance(this).isPurchased() || PreferenceUtills.getInstance(this).IsValidDate()) {
+            startActivity(new Intent(this, HoroscopeActivity.class));
+        } else if (Utility.isOnline(getApplicationContext())) {
+            this.pendingHoroscope = false;
+            showHoroscopeDialog();
+        } else {
+            Toast.makeText(getApplicationContext(), getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void updateTabBackgrounds() {
+        int nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+
+        switch (nightMode) {
+            case Configuration.UI_MODE_NIGHT_YES:
+                binding.shubBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.shubBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.shubBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.shubBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                break;
+
+            case Configuration.UI_MODE_NIGHT_NO:
+                binding.shubBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.shubBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.shubBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.shubBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                break;
+        }
+    }
+
+    private void onDorrotecClick() {
+        Intent intentMainOrPro;
+        if (this.remoteConfig.isDorrotecPremium()) {
+            if (Utility.isOnline(this)) {
+                if (Purchases.getInstance(this).isDorrotecPurchased()) {
+                    intentMainOrPro = new Intent(this, DorrotecDashBoardActivity.class);
+                    startActivity(intentMainOrPro);
+                } else {
+                    this.adCountdown--;
+                    intentMainOrPro = new Intent(this, ProPurchaseActivity.class);
+                    intentMainOrPro.putExtra("landingPage", "dorrotec");
+                    startActivity(intentMainOrPro);
+                    this.binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
+                }
+            } else {
+                this.adCountdown--;
+                this.binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
+                Toast.makeText(getApplicationContext(), getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+            }
+        } else if (Purchases.getInstance(this).isDorrotecPurchased()) {
+            intentMainOrPro = new Intent(this, DorrotecDashBoardActivity.class);
+            startActivity(intentMainOrPro);
+        } else if (PreferenceUtills.getInstance(this).IsValidDorrotecDate()) {
+            intentMainOrPro = new Intent(this, ProPurchaseActivity.class);
+            intentMainOrPro.putExtra("landingPage", "dorrotec");
+            startActivity(intentMainOrPro);
+        } else if (Utility.isOnline(getApplicationContext())) {
+            showDorrotecPremiumDialog();
+        } else {
+            this.adCountdown--;
+            this.binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
+            Toast.makeText(getApplicationContext(), getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    private void dismissPopupDialog(View v) {
+        popupDialog.dismiss();
+    }
+
+    private void openPremiumSale() {
+        startActivity(new Intent(this, PremiumSaleActivity.class));
+    }
+
+    private void confirmEmojiSelection(CategoryHeadBinding pramotion1, ArrayList categoryHeroImage1, View v) {
+        pramotion1.onDeleteEmojiConfirmed(categoryHeroImage1);
+        this.popupDialog.dismiss();
+    }
+
+    private void showOfferDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        TwoTextBaseBinding binding1 = TwoTextBaseBinding.inflate(getLayoutInflater());
+        builder.setView(binding1.getRoot());
+        currentDialog = builder.create();
+        currentDialog.setContentView(binding1.getRoot());
+        currentDialog.show();
+
+        binding1.closeButton.setOnClickListener(view -> dismissOfferDialog(view));
+
+        binding1.updateButton.setOnClickListener(view -> openAppPlayStore(view));
+
+        binding1.laterButton.setOnClickListener(view -> dismissDetailDialog(view));
+    }
+
+    private void onFestivalOfferQuit(AlertDialog dialog, View assist1) {
+        dialog.dismiss();
+        this.analytics.logEvent(1, "fa_festival_offer_quit");
+    }
+
+    private void showPromotions() {
+        if (Utility.isOnline(MainActivity.this) && !PreferenceUtills.getInstance(MainActivity.this).IsValidPramotionDate()) {
+            if (promotionCounter == 5) {
+                new pramotion(MainActivity.this);
+            } else {
+                promotionCounter++;
+            }
+        }
+
+        if (!PreferenceUtills.getInstance(MainActivity.this).IsValidPramotionDate() || PreferenceUtills.getInstance(MainActivity.this).IsValidOfferDate() || Purchases.getInstance(this).isPurchased())
+            return;
+
+        if (promotionCounter == 6) {
+            if (!PreferenceUtills.getInstance(MainActivity.this).IsValidOfferDate() && this.offerEligible) {
+                dataRepository.discountLiveData.observe(this, discount -> onDiscountResponse((DiscountResponse) discount));
+            }
+        } else {
+            promotionCounter++;
+        }
+    }
+
+    private void bindOfferDetails(HeaderBaseBinding headerBinding, DiscountResponse discount) {
+        String start;
+        String end;
+        headerBinding.labelTwo.setText(discount.getTitle());
+        headerBinding.labelOne.setText(discount.getDescription());
+        TimeZone tz = TimeZone.getDefault();
+        Date startDate = Utility.getDateFormatNew(discount.getStartDate());
+        Date endDate = Utility.getDateFormatNew(discount.getEndDate());
+        double startOffset = tz.getOffset(startDate.getTime());
+        double endOffset = tz.getOffset(endDate.getTime());
+        startDate.setTime(startDate.getTime() + (int) startOffset);
+        endDate.setTime(endDate.getTime() + (int) endOffset);
+        DateFormat indianFormat = new SimpleDateFormat("dd-MM-yy", Locale.ENGLISH);
+        indianFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
+        start = indianFormat.format(startDate);
+        end = indianFormat.format(endDate);
+        headerBinding.labelFour.setText(getResources().getString(StringIds.offer_valid_from).concat(start));
+        headerBinding.labelThree.setText(getResources().getString(StringIds.offer_valid_till).concat(end));
+        Glide.with(this).j().load(((File) discount.getFile().get(0)).getUrl()).into(headerBinding.iconTwo);
+    }
+
+    private void appendHolidayTitles(List<HolidaysDaysBean> holidays) {
+        if (holidays == null)
+            return;
+        Iterator<HolidaysDaysBean> iterator = holidays.iterator();
+        while (iterator.hasNext()) {
+            HolidaysDaysBean holiday = iterator.next();
+            this.holidayNames.append(holiday.getTitle()).append(",");
+        }
+    }
+
+    private void onOfferBuyClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
+        this.analytics.logEvent(1, "fa_festival_offer_purchase");
+        ArrayList productIdList = new ArrayList();
+        productIdList.add(getString(StringIds.festival_offer_product_id));
+        billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
+    }
+
+    private void onPanchangLoaded(DayData day) {
+        LocaleHelper.onAttach(this);
+        selectedDate.set(day.getYear(), day.getMonth(), day.getDay());
+        todayCalendar.set(day.getYear(), day.getMonth(), day.getDay());
+        if (updateCount == 0) {
+            postPanchangUpdate(day);
+            panchangDate.set(day.getYear(), day.getMonth(), day.getDay());
+            updateCount++;
+            shareText = day.getPanchang().toString();
+        }
+
+        postHolidayList(day.getHolidayNames());
+        postFestivals(day.getFestivalData());
+        shubMuhurthList = day.getShubMuhurthLists();
+        Log.e("shubbeanlistsize", day.getShubMuhurthLists().size() + " , " + ((List) day.getShubMuhurthLists().get(shubIndex)).size());
+        postShubUpdate();
+    }
+
+    private void onOfferPurchaseClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
+        this.analytics.logEvent(1, "fa_festival_offer_purchase");
+        ArrayList productIdList = new ArrayList();
+        productIdList.add(getString(StringIds.festival_offer_product_id));
+        billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
+    }
+
+    private void postBannerView(View bannerHolder1) {
+        runOnUiThread(() -> showBannerView(bannerHolder1));
+    }
+
+    private void showExitDialog() {
+        UiUtils.showExit(this, this);
+    }
+
+    private void postHolidayList(List<String> names) {
+        new Handler().post(() -> showHolidayList(names));
+    }
+
+    private boolean onNavItemSelected(MenuItem item) {
+        this.pendingNavId = item.getItemId();
+        showFullAd();
+        return true;
+    }
+
+    private void postFestivals(FestivalData festivals) {
+        new Handler().post(() -> showFestivalNames(festivals));
+    }
+
+    private static void addEmojiFromDay(CalendarListener calendarListener1, View assist1) {
+        calendarListener1.onAddEmoji();
+    }
+
+    private void setupAmazonList() {
+        amazonItemListener = (pos, model) -> openAffiliateItem(pos, model);
+        amazonBinding = DataBindingUtil.inflate(LayoutInflater.from(this), LayoutIds.affiliate_results, null, false);
+        amazonAdapter = new AffiliateAdapter(null, this, amazonItemListener);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        amazonBinding.list.setLayoutManager(linearLayoutManager);
+        amazonBinding.list.setAdapter(amazonAdapter);
+
+        this.amazonBinding.footer.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                if (Utility.isOnline(MainActivity.this)) {
+                    if (amazonItems != null) {
+                        PreferenceUtills.getInstance(MainActivity.this).getAmazonAffiliate().booleanValue();
+                        Intent intent = new Intent(MainActivity.this, BakthiStore.class);
+                        intent.putExtra("data", (Serializable) amazonItems);
+                        startActivity(intent);
+                    }
+                } else {
+                    Toast.makeText(MainActivity.this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    private static void deleteEmojiFromDay(CalendarListener calendarListener1, View assist1) {
+        calendarListener1.onDeleteEmoji();
+    }
+
+    private void setMonthNames(ArrayList<DayData> days) {
+        switch (Utility.getLanguageForServer(0).toLowerCase()) {
+            case "bn":
+            case "en":
+            case "hi":
+            case "ml":
+            case "or":
+            case "ta":
+                for (int i = 0; i < 7; i++) {
+                    if (days.get(i).getDay() != 0) {
+                        startMonthName = ((String) days.get(i).getPanchang().getChandramasa().get(0)).split("-")[0];
+                        break;
+                    }
+                }
+
+                for (int i = 0; i < 7; i++) {
+                    if (days.get(days.size() - 1 - i).getDay() != 0) {
+                        endMonthName = ((String) days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(0)).split("-")[0];
+                        break;
+                    }
+                }
+
+                break;
+            case "gu":
+            case "kn":
+            case "mr":
+            case "te":
+                for (int i = 0; i < 7; i++) {
+                    if (days.get(i).getDay() != 0) {
+                        startMonthName = ((String) days.get(i).getPanchang().getChandramasa().get(1)).split("-")[0];
+                        break;
+                    }
+                }
+
+                for (int i = 0; i < 7; i++) {
+                    if (days.get(days.size() - 1 - i).getDay() != 0) {
+                        endMonthName = ((String) days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(1)).split("-")[0];
+                        break;
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+
+        binding.calendarSection.monthHeader.rangeText.setText(startMonthName + " - " + endMonthName);
+        Log.e("setLocalMontNames", startMonthName + " : " + endMonthName);
+    }
+
+    private static void openHolidayItem(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
+        calendarListener1.onHolidayItemClick(i5, i6, 3);
+    }
+
+    private void showPromotion(AppPromotionData promoData) {
+        if (promoData != null) {
+            promoView.setVisibility(View.VISIBLE);
+            promoTitle.setText(promoData.getTitle());
+            promoDescription.setText(promoData.getDescription());
+            promoButton.setText(getString(StringIds.promo_action));
+            Glide.with(getApplicationContext())
+                    .load(promoData.getIconURL())
+                    .into(promoIcon);
+            promoButton.setOnClickListener(view -> onPromotionClick(promoData, view));
+        } else {
+            promoView.setVisibility(View.GONE);
+        }
+    }
+
+    private static void openFestivalItem(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
+        calendarListener1.onFestivalItemClick(i5, i6, 0);
+    }
+
+    private void updateMonthTitle() {
+        binding.calendarSection.monthHeader.monthText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
+    }
+
+    private static void openHolidayItemByMonth(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
+        calendarListener1.onHolidayByMonthClick(i5, i6, 1);
+    }
+
+    private void postPanchangUpdate(DayData day) {
+        new Handler().post(() -> bindPanchangData(day));
+    }
+
+    private static void openHolidayItemByYear(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
+        calendarListener1.onHolidayByYearClick(i5, i6, 2);
+    }
+
+    private void updatePanchangIcon() {
+        int icon = PanchangUtils.setPanchangIcon(selectedDate);
+        if (icon != 0) {
+            binding.calendarSection.panchangCard.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, icon));
+        }
+    }
+
+    private void dismissDayDialog(View v) {
+        currentDialog.dismiss();
+    }
+
+    private void postShubUpdate() {
+        new Handler().post(() -> updateShubViews());
+    }
+
+    private void dismissDayDialogFromButton(View v) {
+        currentDialog.dismiss();
+    }
+
+    private void observePromotions() {
+        dataRepository.promotionLiveData().observe(this, promoData -> showPromotion((AppPromotionData) promoData));
+    }
+
+    private static void openPanchangFromDay(CalendarListener calendarListener1, int i6, int i7, int i8, View assist1) {
+        calendarListener1.onPanchangDayClick(i6, i7, i8);
+    }
+
+    private void setupBannerSlider() {
+        Log.e("setupBannerSlider", "in");
+        bannerBinding = DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()), LayoutIds.banner_slider, null, false);
+        MainActivity.this.binding.bannerHolder.addView(bannerBinding.getRoot());
+        dataRepository.bannerLiveData.observe(this, bannerDataList -> showBanners((List<BannerData>) bannerDataList));
+    }
+
+    private static void openFastingFromDay(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int assist3, long assist4) {
+        calendarListener1.onFastingDayClick(i5, i6);
+    }
+
+    private void refreshDay() {
+        Calendar cr = (widgetIntent != null && widgetIntent.getSerializableExtra("widgetExtra") != null) ? (Calendar) widgetIntent.getSerializableExtra("widgetExtra") : null;
+        if (cr != null)
+            selectedDate = cr;
+        updateMonthTitle();
+        ArrayList<DayData> days = dataRepository.getDayList(selectedDate);
+        if (days.size() > 0) {
+            setMonthNames(days);
+        }
+        emojis.clear();
+        emojis.addAll(dataRepository.getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
+
+        calendarAdapter.setData(days, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), emojis);
+
+        binding.calendarSection.calendarGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+
+            private void refresh() {
+                refreshDayStatic(MainActivity.this);
+            }
+
+            @Override
+            public void onGlobalLayout() {
+                new Handler().postDelayed(() -> refresh(), 100L);
+                binding.calendarSection.calendarGrid.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            }
+        });
+    }
+
+    private void onDayDialogDismiss(DialogInterface v) {
+        if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
+
+            View[] views = {binding.calendarSection.panchangCard.tutorialTarget};
+            int[] titles = {StringIds.tutorial_shub_title};
+            int[] messages = {StringIds.tutorial_shub_message};
+            String[] ids = {"shub_murth", "holiday"};
+            String[] categories = {"Shub Muhurth  Clicked", "Holiday Clicked"};
+
+            TutorialHelper.show(this, this, views, categories, ids, titles, messages);
+
+            binding.scrollView.scrollTo(0, 0);
+            PreferenceUtills.getInstance(this).setIsHomeTutorial(false);
+        }
+        currentDialog.dismiss();
+    }
+
+    private static void dismissDialog(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+        dialog.dismiss();
+    }
+
+    private void showNotificationRationale() {
+        new android.app.AlertDialog.Builder(this).setTitle(StringIds.notification_permission_title)
+                .setMessage(StringIds.notification_permission_message)
+                .setPositiveButton(getString(StringIds.ok), (dlg, which) -> onRationaleConfirm(dlg, which))
+                .setNegativeButton(getString(StringIds.cancel), null)
+                .show();
+    }
+
+    private void setDarkTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+        PreferenceUtills.getInstance(this).setIsThemeDark(true);
+        PreferenceUtills.getInstance(this).setIsThemeSystem(false);
+        PreferenceUtills.getInstance(this).setIsThemeLight(false);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        dialog.dismiss();
+        updateAllWidgets();
+    }
+
+    private void setLightTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+        dialog.dismiss();
+        PreferenceUtills.getInstance(this).setIsThemeDark(false);
+        PreferenceUtills.getInstance(this).setIsThemeSystem(false);
+        PreferenceUtills.getInstance(this).setIsThemeLight(true);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        updateAllWidgets();
+    }
+
+    private void showDorrotecPremiumDialog() {
+        LocaleHelper.onAttach(this);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(MainActivity.this);
+        builder.setTitle(getResources().getString(StringIds.dorrotec_unlock_title));
+        builder.setMessage(getResources().getString(StringIds.dorrotec_unlock_message));
+
+        builder.setPositiveButton(getResources().getString(StringIds.watch_ad), (assist1, assist2) -> onDorrotecDialogAccept(assist1, assist2));
+        builder.setNegativeButton(getResources().getString(StringIds.no_thanks), (assist1, assist2) -> onDorrotecDialogCancel(assist1, assist2));
+        builder.setCancelable(false);
+        android.app.AlertDialog dialog1 = builder.create();
+        dialog1.show();
+        TextView nbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_NEGATIVE);
+        nbutton.setTextColor(Color.BLACK);
+
+        TextView pbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_POSITIVE);
+        int nightModeFlags =
+                getResources().getConfiguration().uiMode &
+                        Configuration.UI_MODE_NIGHT_MASK;
+        switch (nightModeFlags) {
+            case Configuration.UI_MODE_NIGHT_YES:
+                nbutton.setTextColor(Color.WHITE);
+                pbutton.setTextColor(Color.WHITE);
+                break;
+
+            case Configuration.UI_MODE_NIGHT_NO:
+            case Configuration.UI_MODE_NIGHT_UNDEFINED:
+
+                nbutton.setTextColor(Color.BLACK);
+                pbutton.setTextColor(Color.BLACK);
+                break;
+
+        }
+    }
+
+    private void setSystemTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+        PreferenceUtills.getInstance(this).setIsThemeSystem(true);
+        PreferenceUtills.getInstance(this).setIsThemeLight(false);
+        PreferenceUtills.getInstance(this).setIsThemeDark(false);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        dialog.dismiss();
+        updateAllWidgets();
+    }
+
+    private void showHomeTutorial() {
+        if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
+
+            View[] views = {binding.calendarSection.calendarGrid.getChildAt(8), binding.calendarSection.panchangCard.tutorialTarget};
+            int[] titles = {StringIds.tutorial_calendar_title};
+            int[] messages = {StringIds.tutorial_calendar_message};
+            String[] ids = {"calendar", "shub_murth", "holiday"};
+            String[] categories = {"Calendar Clicked", "Shub Muhurth  Clicked", "Holiday Clicked"};
+
+            TutorialHelper.show(this, this, views, categories, ids, titles, messages);
+        }
+    }
+
+    private void closeEmojiPopup(View v) {
+        popupDialog.dismiss();
+    }
+
+    private void updateAllWidgets() {
+        Data dt = new Data.Builder().putBoolean("update_widget", true).build();
+        WorkItem panchangWidgetWork = new WorkItem.Builder(PanWidgetUpdateWorker.class).setInputData(dt).build();
+        WorkItem gridWidgetWork = new WorkItem.Builder(GridWidgetUpdateWorker.class).setInputData(dt).build();
+
+        WorkScheduler scheduler = WorkScheduler.getInstance(CalendarApplication.getInstance());
+        scheduler.beginWith(Arrays.asList(panchangWidgetWork, gridWidgetWork)).enqueue();
+    }
+
+    private void openPlayStoreAndExit(View v) {
+        Utility.gotoLink("https://play.google.com/store/apps/details?id=com.samvat.gujaraticalander", this);
+        currentDialog.dismiss();
+        finish();
+    }
+
+    private void init() {
+        promotionViewModel = new ViewModelProvider(this).get(AffiliateViewModel.class);
+        if (PreferenceUtills.getInstance(this).IsThememeDark()) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        } else if (PreferenceUtills.getInstance(this).IsThememeLight()) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        }
+        if (PreferenceUtills.getInstance(this).IsThemeSystem()) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+        gridItems.add(new GridItem(getString(StringIds.map_label) + "\n", DrawableIds.ic_map));
+        gridItems.add(new GridItem(getString(StringIds.radio_label), DrawableIds.ic_radio));
+        dataRepository = new DataRepository();
+        calendarAdapter = new CalendarAdapter(null, 0, 0, this, this);
+        binding.calendarSection.calendarGrid.setAdapter(calendarAdapter);
+        eventAdapter = new GridItemAdapter(gridItems, this);
+        binding.gridSection.eventGrid.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.gridSection.eventGrid.setAdapter(eventAdapter);
+        selectedDate = Calendar.getInstance();
+        todayCalendar = Calendar.getInstance();
+        updateMonthTitle();
+        promoView = binding.navigationView.getHeaderView(0);
+        promoView.setVisibility(View.GONE);
+        promoTitle = promoView.findViewById(ViewIds.promo_title);
+        promoDescription = promoView.findViewById(ViewIds.promo_description);
+        promoButton = promoView.findViewById(ViewIds.promo_button);
+        promoButton.setOnClickListener(view -> showTestToast(view));
+        promoView.findViewById(ViewIds.ad_free_button).setOnClickListener(this);
+        promoView.findViewById(ViewIds.dorrotec_button).setOnClickListener(this);
+        promoIcon = promoView.findViewById(ViewIds.promo_icon);
+        binding.navigationView.setNavigationItemSelectedListener(this);
+        remoteConfig = new RemoteConfigHolder();
+        remoteConfig.firebaseConfig.fetchAndActivate().addOnCompleteListener(task ->
+                onRemoteConfigResult(task)
+        );
+        setupAmazonList();
+        loadAmazonItems();
+        int nightModeFlags = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+
+        if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
+            ThemeStore.getInstance(this).setDarkMode(true);
+        } else {
+            ThemeStore.getInstance(this).setDarkMode(false);
+        }
+    }
+
+    private void dismissAndFinish(View v) {
+        currentDialog.dismiss();
+        finish();
+    }
+
+    private void showTestToast(View v) {
+        Toast.makeText(getApplicationContext(), "hi", Toast.LENGTH_LONG).show();
+    }
+
+    private void onRemoteConfigResult(Task<Boolean> task) {
+        loadAmazonAffiliate(remoteConfig);
+        applyRemoteConfig(remoteConfig);
+        if (remoteConfig.firebaseConfig.getBoolean("banner_enabled")) {
+            Log.e("setBanners", "in2");
+            setupBannerSlider();
+            dataRepository.loadBanners(CalendarApplication.getInstance(), Utility.getLangForServer(), CalendarApplication.getInstance().getPackageName());
+        }
+        if (remoteConfig.isOfferActive() && !remoteConfig.isPromoActive()) {
+            if (remoteConfig.getDiscountDays() > 354.0 && (PreferenceUtills.getInstance(MainActivity.this).getDateA().equals("") || PreferenceUtills.getInstance(MainActivity.this).IsDateA())) {
+                PreferenceUtills.getInstance(MainActivity.this).setDateA(Calendar.getInstance().getTime().toString());
+
+                showOfferDialog();
+            }
+        } else if (!remoteConfig.isOfferActive() && remoteConfig.isPromoActive()) {
+            if (remoteConfig.getDiscountDays() > 354.0) {
+                showPromoDialog();
+            }
+        } else if (remoteConfig.isOfferActive() && remoteConfig.isPromoActive() && remoteConfig.getDiscountDays() > 354.0) {
+            showPromoDialog();
+        }
+
+        if (remoteConfig.getAdPriorityValue() != 0) {
+            runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    PreferenceUtills.getInstance(MainActivity.this).setAdPriority(remoteConfig.getAdPriorityValue());
+                }
+            });
+            Log.d("remoteconfig", String.valueOf(remoteConfig.getAdPriorityValue()));
+            Log.d("addPriority", String.valueOf(PreferenceUtills.getInstance(MainActivity.this).getAdPriority()));
+        }
+
+        if (remoteConfig.isOfferEnabled()) {
+            offerEligible = true;
+            dataRepository.loadDiscount(MainActivity.this);
+        }
+        ThemeConfig config = ThemeConfig.parse(remoteConfig.getConfigJson());
+        ThemeStore.getInstance(this).setConfig(config);
+    }
+
+    static void purchaseDone(MainActivity mainActivity1, Purchase purchase1) {
+        mainActivity1.onPurchaseComplete(purchase1);
+    }
+
+    private void openAppPlayStore(View v) {
+        Utility.gotoLink("https://play.google.com/store/apps/details?id=com.samvat.gujaraticalander", this);
+        currentDialog.dismiss();
+    }
+
+    static void postBannerViewStatic(MainActivity mainActivity1, View bannerHolder1) {
+        mainActivity1.postBannerView(bannerHolder1);
+    }
+
+    private void dismissDetailDialog(View v) {
+        currentDialog.dismiss();
+    }
+
+    static void refreshDayStatic(MainActivity mainActivity1) {
+        mainActivity1.showHomeTutorial();
+    }
+
+    private void dismissOfferDialog(View v) {
+        currentDialog.dismiss();
+    }
+
+    private void showEmojiEditor() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        FestivalEditorBinding binding1 = FestivalEditorBinding.inflate(getLayoutInflater());
+        builder.setView(binding1.getRoot());
+        popupDialog = builder.create();
+        popupDialog.show();
+        ArrayList<EmojiBean> filteredEmojis = new ArrayList<>();
+        if (emojis.size() > 0) {
+            for (int i = 0; i < emojis.size(); i++) {
+                if (selectedDate.get(Calendar.DAY_OF_MONTH) == emojis.get(i).getDay() && selectedDate.get(Calendar.MONTH) == emojis.get(i).getMonth() && selectedDate.get(Calendar.YEAR) == emojis.get(i).getYear()) {
+                    filteredEmojis.add(emojis.get(i));
+                }
+            }
+            binding1.emojiImage.setImageDrawable(ResourceCompat.getDrawable(this, emojiIcons.get(filteredEmojis.get(0).getEmoji())));
+        }
+
+        binding1.closeButton.setOnClickListener(view -> dismissPopupDialog(view));
+
+        binding1.emojiImage.setOnClickListener(view -> confirmEmojiSelection(this, filteredEmojis, view));
+    }
+
+    private void onDiscountResponse(DiscountResponse discount) {
+        if (discount.getActive()) {
+            showOfferPopup();
+            PreferenceUtills.getInstance(this).setOfferDate(Utility.getStringByCalendar(Calendar.getInstance(), "yyyy-MM-dd"));
+        }
+    }
+
+    private void showOfferPopup() {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        HeaderBaseBinding headerBinding = HeaderBaseBinding.inflate(getLayoutInflater());
+        builder.setView(headerBinding.getRoot());
+        builder.setCancelable(false);
+        android.app.AlertDialog alert = builder.create();
+        alert.show();
+        AckListener ackListener = new AckListener() {
+
+            @Override
+            public void acknowledge_fail() {
+                alert.dismiss();
+            }
+
+            @Override
+            public void acknowledge_success(Purchase purchase, BillingResult billingResult) {
+                purchaseDone(MainActivity.this, purchase);
+                alert.dismiss();
+            }
+        };
+        BillingManager billingManager = new BillingManager(this);
+        SkuListener skuListener = new SkuListener() {
+
+            @Override
+            public void querySkuDetailsSuccess(BillingResult billingResult, List<SkuDetails> list) {
+                billingManager.launchSku(MainActivity.this, list.get(0), this);
+                alert.dismiss();
+            }
+
+            @Override
+            public void onSuceessPurchase(BillingResult billingResult, List<Purchase> purchases) {
+                billingManager.acknowledgePurchase(purchases.get(0), ackListener);
+            }
+
+            @Override
+            public void querySkuDetailsEmpty(BillingResult billingResult) {
+                alert.dismiss();
+            }
+        };
+
+        headerBinding.iconOne.setOnClickListener(view -> onFestivalOfferQuit(alert, view));
+
+        dataRepository.discountLiveData.observe(this, discount -> bindOfferDetails(headerBinding, (DiscountResponse) discount));
+
+        headerBinding.container.setOnClickListener(view -> onOfferBuyClick(billingManager, skuListener, view));
+
+        headerBinding.iconTwo.setOnClickListener(view -> onOfferPurchaseClick(billingManager, skuListener, view));
+    }
+
+    private void showBannerView(View view) {
+        binding.affiliateContainer.removeAllViews();
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        lp.setMargins(28, 30, 0, 0);
+        binding.affiliateContainer.addView(view, lp);
+    }
+
+    private void openBirthPdf() {
+        if (Utility.isOnline(this)) {
+            analytics.logEvent(0, "pdf_home_buy_click");
+            startActivity(new Intent(this, BirthPDFPre.class));
+        } else {
+            Toast.makeText(this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void showHolidayList(List<String> names) {
+        StringBuilder displayNames = new StringBuilder();
+        if (names.size() <= 0) {
+            displayNames = new StringBuilder(getBaseContext().getResources().getString(StringIds.no_holidays));
+        } else {
+            if (names.get(0).equalsIgnoreCase(getString(StringIds.not_available))) {
+                displayNames = new StringBuilder(getBaseContext().getResources().getString(StringIds.no_holidays));
+            } else {
+                for (int i = 0; i < names.size(); i++) {
+                    displayNames.append(names.get(i));
+                    displayNames.append(",");
+                }
+                displayNames.deleteCharAt(displayNames.toString().length() - 1);
+            }
+        }
+        binding.itemBinding.holidayText.setText(displayNames);
+    }
+
+    private void setupNavigation() {
+        binding.headerBinding.bottomNavigation.setOnNavigationItemSelectedListener(item -> onNavItemSelected(item));
+    }
+
+    private void showFestivalNames(FestivalData festivals) {
+        this.holidayNames = new StringBuilder();
+        appendHolidayTitles(festivals.getHolidays());
+        appendHolidayTitles(festivals.getFestivalHolidays());
+        appendHolidayTitles(festivals.getYearlyHolidays());
+        appendHolidayTitles(festivals.getMonthlyHolidays());
+        if (this.holidayNames.toString().length() > 0) {
+            this.holidayNames.deleteCharAt(this.holidayNames.toString().length() - 1);
+        } else {
+            this.holidayNames = new StringBuilder(getString(StringIds.no_festivals));
+        }
+        binding.festivalBinding.festivalText.setText(this.holidayNames);
+    }
+
+    private void showFullAd() {
+        if (adCountdown == 4) {
+            adCountdown = 0;
+            skipPromotion = true;
+            int adPriority = PreferenceUtills.getInstance(CalendarApplication.getInstance()).getAdPriority();
+            if (adPriority == 2 || adPriority == 4) {
+                AdHelper.showFullAd(this, "Fb", this);
+            } else {
+                AdHelper.showFullAd(this, "Google", this);
+            }
+        } else {
+            navigateToSelectedTab();
+        }
+        adCountdown++;
+    }
+
+    private void showFragment(Fragment fragment) {
+        if (isFinishing() || isDestroyed())
+            return;
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+    }
+
+    private void openAffiliateItem(int listPosition, UIModel model) {
+        if (Utility.isOnline(this)) {
+
+            if (model != null && model.getAmazon() != null && Boolean.TRUE.equals(model.getAmazon())) {
+                String itemName = model.getItemName();
+                boolean appInstalled = Utility.isPackageInstalled(MainActivity.this, "in.amazon.mShop.android.shopping");
+                boolean appInstalled2 = appInstalled || Utility.isPackageInstalled(MainActivity.this, "com.amazon.mShop.android");
+
+                if (appInstalled || appInstalled2) {
+                    if (model.getLink() != null) {
+                        Utility.redirectToAmazonApp(model.getLink(), this);
+                    }
+                } else {
+                    String item_id = model.get_id();
+                    if (model.getLink() != null) {
+                        Intent intent = new Intent(this, BakthiShop.class);
+                        intent.putExtra("affiliate", true);
+                        intent.putExtra("url", model.getLink());
+                        startActivity(intent);
+                    }
+                }
+            } else {
+                String url = "https://store.example/".concat("categoryItems/") + model.get_id().toString();
+                url = url.trim();
+                Intent intent = new Intent(this, BakthiShop.class);
+                intent.putExtra("url", url);
+                startActivity(intent);
+            }
+        } else {
+            Toast.makeText(this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void selectShubIndex(int index) {
+        shubIndex = index;
+        updateTabBackgrounds();
+        showFullAd();
+        postShubUpdate();
+    }
+
+    private void onPromotionClick(AppPromotionData promoData, View view) {
+        closeDrawer();
+        String url = promoData.getAppURL() + promoData.getBundleId();
+        Utility.gotoLink(url, this);
+    }
+
+    private void updateBannerVisibility() {
+        if (Utility.isOnline(this)) {
+            binding.onlineSection.setVisibility(View.VISIBLE);
+        } else {
+            binding.onlineSection.setVisibility(View.GONE);
+        }
+    }
+
+    private void bindPanchangData(DayData dayData) {
+        final PanchangBeen panchang = dayData.getPanchang();
+        this.todayInfo = dayData;
+        if (panchang != null) {
+            binding.calendarSection.panchangCard.dateDay.setText(Utility.getDate(selectedDate, "dd", LocaleHelper.getPersistedData(this)));
+            binding.calendarSection.panchangCard.monthLabel.setText(Utility.getDate(selectedDate, "MMMM", LocaleHelper.getPersistedData(this)));
+            binding.calendarSection.panchangCard.yearLabel.setText(Utility.getDate(selectedDate, "yyyy", LocaleHelper.getPersistedData(this)));
+
+            binding.calendarSection.panchangCard.sunriseText.setText(getString(StringIds.sunrise) + " : " + (String) panchang.getSunrise().get(0));
+            binding.calendarSection.panchangCard.sunsetText.setText(getString(StringIds.sunset) + " : " + (String) panchang.getSunset().get(0));
+            binding.calendarSection.panchangCard.moonriseText.setText(getString(StringIds.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
+            binding.calendarSection.panchangCard.moonsetText.setText(getString(StringIds.moonset) + " : " + (String) panchang.getMoonset().get(0));
+
+            binding.calendarSection.panchangCard.chandramasaText.setText((CharSequence) panchang.getChandramasa().get(0));
+            binding.calendarSection.panchangCard.tithiText.setText((CharSequence) panchang.getTithi().get(0));
+            binding.calendarSection.panchangCard.pakshaText.setText((CharSequence) panchang.getPaksha().get(0));
+            binding.calendarSection.panchangCard.shakaText.setText((CharSequence) panchang.getShakaSamvat().get(0));
+            updatePanchangIcon();
+        }
+    }
+
+    private void checkNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (!PreferenceUtills.getInstance(this).IsHomeTutorial()) {
+                if (!PreferenceUtills.getInstance(this).getNotificationPermissionCheck()) {
+                    requestNotificationPermission();
+                }
+            }
+        }
+    }
+
+    private void updateShubViews() {
+        Log.e("setshubdata", "in in ");
+        Log.e("setshubdata", "year : " + todayCalendar.get(Calendar.YEAR));
+        if (!shubMuhurthList.isEmpty()) {
+            Log.e("setshubdata", "in2");
+            List<ShubMuhuruthBean> items = (List<ShubMuhuruthBean>) shubMuhurthList.get(shubIndex);
+            if (items.size() > 0) {
+                binding.shubBinding.shubContent.setVisibility(View.VISIBLE);
+                binding.shubBinding.emptyShubText.setVisibility(View.GONE);
+                binding.shubBinding.shubHeader.setVisibility(View.GONE);
+                Log.e("setshubdata", "in3");
+
+                ShubMuhuruthBean shubDate = items.get(0);
+                if (shubDate.getMuhurat() == null || shubDate.getMuhurat().get(0) == null)
+                    return;
+                if (!((String) shubDate.getMuhurat().get(0)).equalsIgnoreCase(getString(StringIds.not_available))) {
+
+                    Log.e("setshubdata", "in4" + shubDate.getNakshatra());
+                    binding.shubBinding.shubDate.setText(Utility.getDate(todayCalendar, "dd MMMM yyyy"));
+                    binding.shubBinding.shubTime.setText((CharSequence) shubDate.getMuhurat().get(0));
+                    binding.shubBinding.nakshatraText.setText((CharSequence) shubDate.getNakshatra().get(0));
+                    binding.shubBinding.tithiText.setText((CharSequence) shubDate.getTithi().get(0));
+                } else {
+                    binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
+                    binding.shubBinding.shubContent.setVisibility(View.GONE);
+                }
+            } else {
+                binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
+                binding.shubBinding.shubContent.setVisibility(View.GONE);
+            }
+        } else {
+            binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
+            binding.shubBinding.shubContent.setVisibility(View.GONE);
+        }
+    }
+
+    private void requestNotificationPermission() {
+        PreferenceUtills.getInstance(this).setNotificationPermissionCheck(true);
+
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+                == PackageManager.PERMISSION_GRANTED) {
+            PreferenceUtills.getInstance(this).setNotificationPermissionGiven(true);
+        } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+            showNotificationRationale();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1001);
+        }
+    }
+
+    private void showBanners(List<BannerData> bannerDataList) {
+
+        if (bannerDataList != null && bannerDataList.size() > 0) {
+            bannerBinding.bannerContainer.setVisibility(View.VISIBLE);
+            bannerBinding.bannerPlaceholder.setVisibility(View.GONE);
+
+            List<Fragment> bannerFragments = new ArrayList<>();
+            for (BannerData banner : bannerDataList) {
+                BannerImages images = banner.image;
+
+                if (images != null) {
+                    if (images.getImage1() != null && !"".equals(images.getImage1())) {
+                        bannerFragments.add(BannerFragment.create(images.getImage1(), banner.title, banner.description, banner.link, banner.issharable));
+                    }
+                    if (images.getImage2() != null && !"".equals(images.getImage2())) {
+                        bannerFragments.add(BannerFragment.create(images.getImage2(), banner.title, banner.description, banner.link, banner.issharable));
+                    }
+                    if (images.getImage3() != null && !"".equals(images.getImage3())) {
+                        bannerFragments.add(BannerFragment.create(images.getImage3(), banner.title, banner.description, banner.link, banner.issharable));
+                    }
+                }
+            }
+
+            BannerPagerAdapter adapter = new BannerPagerAdapter(getSupportFragmentManager(), bannerFragments);
+            bannerBinding.bannerPager.setAdapter(adapter);
+            int size = bannerFragments.size();
+
+            bannerSlider = new BannerSlider(getApplicationContext(), bannerBinding.bannerIndicator, bannerBinding.bannerPager);
+            bannerSlider.setPageCount(size);
+            bannerSlider.setCurrentPage(0);
+            bannerSlider.startSliding();
+        } else {
+            Log.e("setupBannerSlider", "null");
+        }
+    }
+
+    private void closeDrawer() {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    private void onRationaleConfirm(DialogInterface v, int which) {
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1001);
+    }
+
+    private void onHoroscopeDialogAccept(DialogInterface assist1, int assist2) {
+        assist1.dismiss();
+        requestHoroscopePermission();
+    }
+
+    @Override
+    public void BillingError(String s, String s1) {
+        Toast.makeText(this, s1, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onPanchangClick() {
+        openPanchang();
+    }
+
+    @Override
+    public void onTodayClick() {
+        ArrayList<DayData> days = new ArrayList<>();
+        days.add(todayInfo);
+        if (!days.isEmpty()) {
+            if (days.get(0) != null && days.get(0).getPanchang() != null && days.get(0).getPanchang().getTithi() != null
+                    && days.get(0).getPanchang().getTithi().get(0) != null) {
+                if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 1) {
+                    showDayDialog(0, days, StyleIds.day_dialog_tithi_one);
+                } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 2) {
+                    showDayDialog(0, days, StyleIds.day_dialog_tithi_two);
+                } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 3) {
+                    showDayDialog(0, days, StyleIds.day_dialog_tithi_three);
+                } else {
+                    showDayDialog(0, days, StyleIds.day_dialog_default);
+                }
+            } else {
+                showDayDialog(0, days, StyleIds.day_dialog_default);
+            }
+        }
+    }
+
+    @Override
+    public void onFestivalItemClick(int year, int month, int name) {
+        startActivity(new Intent(getApplicationContext(), HolidayActivity.class).putExtra("year", year)
+                .putExtra("month", month).putExtra("name", name));
+    }
+
+    public void navigateToSelectedTab() {
+        int selectedId = pendingNavId;
+        if (selectedId != 0) {
+            if (selectedId == ViewIds.nav_home) {
+                binding.homeContent.setVisibility(View.VISIBLE);
+                binding.fragmentContainer.setVisibility(View.GONE);
+                currentNavId = ViewIds.nav_home;
+                pendingNavId = 0;
+            } else if (selectedId == ViewIds.nav_holidays) {
+                binding.homeContent.setVisibility(View.GONE);
+                binding.fragmentContainer.setVisibility(View.VISIBLE);
+                currentNavId = ViewIds.nav_holidays;
+                showFragment(HolidayFragments.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), 0));
+                pendingNavId = 0;
+            } else if (selectedId == ViewIds.nav_festivals) {
+                binding.homeContent.setVisibility(View.GONE);
+                binding.fragmentContainer.setVisibility(View.VISIBLE);
+                currentNavId = ViewIds.nav_festivals;
+                showFragment(FestivalFragment.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH)));
+                pendingNavId = 0;
+            } else if (selectedId == ViewIds.nav_horoscope) {
+                pendingHoroscope = true;
+                if (!Purchases.getInstance(this).isPurchased() && !PreferenceUtills.getInstance(this).IsValidDate()) {
+                    if (Utility.isOnline(getApplicationContext())) {
+                        showHoroscopeDialog();
+                    } else {
+                        adCountdown--;
+                        binding.headerBinding.bottomNavigation.setSelectedItemId(currentNavId);
+                        Toast.makeText(getApplicationContext(),
+                                getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+                    }
+                } else {
+                    binding.homeContent.setVisibility(View.GONE);
+                    binding.fragmentContainer.setVisibility(View.VISIBLE);
+                    showFragment(new HoroscopeFragment());
+                }
+                pendingNavId = 0;
+            } else if (selectedId == ViewIds.nav_premium) {
+                openPremiumSale();
+                pendingNavId = 0;
+            }
+        }
+    }
+
+    @Override
+    public void onRewardEarned(int requestCode) {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        if (requestCode == 101) {
+            PreferenceUtills.getInstance(this).setValidDate(tomorrow.getTime().toString());
+            if (pendingHoroscope) {
+                showFragment(new HoroscopeFragment());
+                binding.fragmentContainer.setVisibility(View.VISIBLE);
+                binding.homeContent.setVisibility(View.GONE);
+            } else {
+                startActivity(new Intent(this, HoroscopeActivity.class));
+            }
+        } else {
+            PreferenceUtills.getInstance(this).setValidDorrotecDate(tomorrow.getTime().toString());
+            int dorrotecCount = PreferenceUtills.getInstance(this).getDorrotecCount() + 1;
+            PreferenceUtills.getInstance(this).setDorrotecCount(dorrotecCount);
+            startActivity(new Intent(this, DorrotecDashBoardActivity.class));
+        }
+    }
+
+    @Override
+    public void onEmojiSelected(int emoji) {
+        analytics.logEvent(13, "select_confirm_emoji");
+        popupDialog.dismiss();
+        currentDialog.dismiss();
+        dataRepository.addEmoji(this, new EmojiBean(selectedDate.get(Calendar.DAY_OF_MONTH), emoji, selectedDay,
+                selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.DAY_OF_MONTH)));
+        refreshDay();
+        updateGridWidget();
+    }
+
+    @Override
+    public void onHolidayByMonthClick(int year, int month, int name) {
+        startActivity(new Intent(getApplicationContext(), HolidayActivity.class).putExtra("year", year)
+                .putExtra("month", month).putExtra("name", name));
+    }
+
+    @Override
+    public void onRewardAdFailed(String network, int requestCode) {
+        if (!AdHelper.DEFAULT_NETWORK.equals(network)) {
+            AdHelper.showRewardAd(this, network, this, requestCode);
+        } else {
+            if (requestCode == 102) {
+                startActivity(new Intent(this, DorrotecDashBoardActivity.class));
+            } else {
+                startActivity(new Intent(this, HoroscopeActivity.class));
+            }
+            Toast.makeText(getApplicationContext(), getString(StringIds.ad_not_available), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onDeleteEmojiConfirmed(ArrayList selectedEmojis) {
+        analytics.logEvent(12, "delete_confirm_emoji");
+        dataRepository.deleteEmoji(this, selectedDate.get(Calendar.DAY_OF_MONTH), selectedDate.get(Calendar.MONTH),
+                selectedDate.get(Calendar.YEAR), ((EmojiBean) selectedEmojis.get(0)).getEmoji());
+        emojis.clear();
+        emojis.addAll(dataRepository.getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
+        calendarAdapter.setData(dataRepository.getDayList(selectedDate), selectedDate.get(Calendar.MONTH),
+                selectedDate.get(Calendar.YEAR), emojis);
+        updateGridWidget();
+    }
+
+    @Override
+    public void OnExitPramotionFail() {
+        runOnUiThread(() -> showExitDialog());
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == ViewIds.menu_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
+        } else if (itemId == ViewIds.menu_share) {
+            Utility.share(this);
+        } else if (itemId == ViewIds.menu_rate) {
+            Utility.showCustomRateMeDialog(this, getSupportFragmentManager());
+        } else if (itemId == ViewIds.menu_more_apps) {
+            startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+        } else if (itemId == ViewIds.menu_feedback) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{getString(StringIds.support_email)});
+            intent.putExtra("android.intent.extra.SUBJECT", getString(StringIds.feedback_subject));
+            intent.putExtra("android.intent.extra.TEXT", "");
+            intent.putExtra("android.intent.extra.CC", "cc@mail.example");
+            intent.setType("text/html");
+            intent.setPackage("com.google.android.gm");
+            startActivity(Intent.createChooser(intent, "Send mail"));
+        } else if (itemId == ViewIds.menu_theme) {
+            showThemeDialog();
+        }
+        closeDrawer();
+        return true;
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(LocaleHelper.onAttach(context));
+    }
+
+    @Override
+    public void onGridItemClick(int position) {
+        if (position == 0) {
+            startActivity(new Intent(this, MapImage.class));
+        } else if (position == 1) {
+            analytics.logEvent(ViewIds.radio_item, "radio_click");
+            startActivity(new Intent(this, RadioActivity.class));
+        }
+    }
+
+    void onDialogShown() {
+        if (interstitialCounter == 4) {
+            interstitialCounter = 0;
+            int adPriority = PreferenceUtills.getInstance(CalendarApplication.getInstance()).getAdPriority();
+            if (adPriority != 2 && adPriority != 4) {
+                AdHelper.showFullAd(this, "Google", this);
+            } else {
+                AdHelper.showFullAd(this, "Fb", this);
+            }
+        } else {
+            interstitialCounter++;
+        }
+    }
+
+    @Override
+    public void onBannerClick(String link, String s1) {
+        AppLog.d("TAG", "link:" + link);
+        widgetIntent = Utility.getScreenUri(link, "");
+        if (link != null && !"".equals(link)) {
+            if (link.toLowerCase().contains("whatsapp")) {
+                Utility.shareViaWhatsApp(this, Uri.parse(link));
+            } else {
+                if (!link.equals("Panchang") && !link.equals("Holiday") && !link.equals("Horoscope") && !link.equals("ShubMuhuruth")
+                        && !link.equals("Festival") && !link.equals("Fasting")) {
+                    return;
+                }
+                startActivity(widgetIntent);
+            }
+            if (bannerSlider != null) {
+                bannerSlider.stopSliding();
+            }
+        }
+    }
+
+    public void showHoroscopeDialog() {
+        LocaleHelper.onAttach(this);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        builder.setTitle(getResources().getString(StringIds.horoscope_unlock_title));
+        builder.setMessage(getResources().getString(StringIds.horoscope_unlock_message));
+        builder.setPositiveButton(getResources().getString(StringIds.watch_ad), (assist1, assist2) -> onHoroscopeDialogAccept(assist1, assist2));
+        builder.setNegativeButton(getResources().getString(StringIds.no_thanks), (assist1, assist2) -> onHoroscopeDialogCancel(assist1, assist2));
+        builder.setCancelable(false);
+        android.app.AlertDialog dialog1 = builder.create();
+        dialog1.show();
+        TextView nbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_NEGATIVE);
+        nbutton.setTextColor(Color.BLACK);
+
+        TextView pbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_POSITIVE);
+        int nightModeFlags =
+                getResources().getConfiguration().uiMode &
+                        Configuration.UI_MODE_NIGHT_MASK;
+        switch (nightModeFlags) {
+            case Configuration.UI_MODE_NIGHT_YES:
+                nbutton.setTextColor(Color.WHITE);
+                pbutton.setTextColor(Color.WHITE);
+                break;
+
+            case Configuration.UI_MODE_NIGHT_NO:
+            case Configuration.UI_MODE_NIGHT_UNDEFINED:
+                nbutton.setTextColor(Color.BLACK);
+                pbutton.setTextColor(Color.BLACK);
+                break;
+        }
+    }
+
+    @Override
+    public void onAddEmoji() {
+        analytics.logEvent(10, "add_emoji");
+        showEmojiPicker();
+    }
+
+    @Override
+    public void full_Ad_failed(String s) {
+        if (!s.equals("")) {
+            AdHelper.showFallbackAd(this, s, this);
+        } else {
+            navigateToSelectedTab();
+        }
+    }
+
+    public void updateGridWidget() {
+        Data dt = new Data.Builder().putBoolean("update_widget", true).build();
+        WorkItem gridWidgetWork = new WorkItem.Builder(GridWidgetUpdateWorker.class).addTag("grid_widget_update")
+                .setInputData(dt).build();
+        WorkScheduler.getInstance(CalendarApplication.getInstance()).enqueue(gridWidgetWork);
+    }
+
+    @Override
+    public void onFastingDayClick(int year, int month) {
+        startActivity(new Intent(getApplicationContext(), FastingActivity.class).putExtra("year", year)
+                .putExtra("month", month));
+    }
+
+    @Override
+    public void onPanchangDayClick(int year, int month, int day) {
+        startActivity(new Intent(this, PanchangActivity.class).putExtra("day", selectedDate.get(Calendar.DAY_OF_MONTH))
+                .putExtra("month", selectedDate.get(Calendar.MONTH))
+                .putExtra("year", selectedDate.get(Calendar.YEAR)));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!appExpired) {
+            if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                closeDrawer();
+            } else {
+                int selectedItemId = binding.headerBinding.bottomNavigation.getSelectedItemId();
+                int homeId = ViewIds.nav_home;
+                if (selectedItemId == homeId) {
+                    new ExitPramotionDialog(this, this);
+                } else {
+                    adCountdown--;
+                    binding.headerBinding.bottomNavigation.setSelectedItemId(homeId);
+                    binding.homeContent.setVisibility(View.VISIBLE);
+                    binding.fragmentContainer.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBillingServiceDisconnected(String s) {
+        Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        if (view.getId() == ViewIds.fasting_card) {
+            startActivity(new Intent(this, FastingActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
+                    .putExtra("month", selectedDate.get(Calendar.MONTH)));
+        } else if (view.getId() == ViewIds.holiday_card) {
+            startActivity(new Intent(this, HolidayActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
+                    .putExtra("month", selectedDate.get(Calendar.MONTH)));
+        } else if (view.getId() == ViewIds.shub_card) {
+            startActivity(new Intent(this, ShubActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
+                    .putExtra("month", selectedDate.get(Calendar.MONTH)));
+        } else if (view.getId() == ViewIds.horoscope_card) {
+            onHoroscopeClick();
+        } else if (view.getId() == ViewIds.syllables_card) {
+            startActivity(new Intent(this, SyllablesActivity.class));
+        } else if (view.getId() == ViewIds.lizard_card) {
+            startActivity(new Intent(this, LizardAstrologyActivity.class));
+        } else if (view.getId() == ViewIds.panchang_card) {
+            openPanchang();
+        } else if (view.getId() == ViewIds.ad_free_button) {
+            startActivity(new Intent(this, AdFreeActivity.class));
+            closeDrawer();
+        } else if (view.getId() == ViewIds.prev_month) {
+            if (selectedDate.get(Calendar.YEAR) != 2025 || selectedDate.get(Calendar.MONTH) != 0) {
+                selectedDate.add(Calendar.MONTH, -1);
+                refreshDay();
+                showFullAd();
+            }
+        } else if (view.getId() == ViewIds.next_month) {
+            analytics.logEvent(14, "next_month_grid");
+            if (selectedDate.get(Calendar.YEAR) != 2026 || selectedDate.get(Calendar.MONTH) != 11) {
+                selectedDate.add(Calendar.MONTH, 1);
+                refreshDay();
+                showFullAd();
+            }
+        } else if (view.getId() == ViewIds.menu_button) {
+            openDrawer();
+        } else if (view.getId() == ViewIds.share_button) {
+            Utility.share(this);
+        } else if (view.getId() == ViewIds.search_button) {
+            startActivity(new Intent(this, SearchActivity.class));
+        } else if (view.getId() != ViewIds.rate_button
+                && view.getId() != ViewIds.rate_card) {
+            if (view.getId() == ViewIds.shub_tab_third) {
+                selectShubIndex(2);
+            } else if (view.getId() == ViewIds.shub_tab_first) {
+                selectShubIndex(0);
+            } else if (view.getId() == ViewIds.shub_tab_second) {
+                selectShubIndex(1);
+            } else if (view.getId() == ViewIds.shub_tab_fourth) {
+                selectShubIndex(3);
+            } else if (view.getId() == ViewIds.whatsapp_button) {
+                Utility.openWhatsApp(this, shareText);
+            } else if (view.getId() == ViewIds.dorrotec_button) {
+                onDorrotecClick();
+            } else if (view.getId() == ViewIds.birth_pdf_button) {
+                openBirthPdf();
+            }
+        } else {
+            rateShown = true;
+            Utility.showCustomRateMeDialog(this, getSupportFragmentManager());
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(null);
+        LocaleHelper.onAttach(this);
+        checkAppExpiry();
+        if (!appExpired) {
+            currentNavId = ViewIds.nav_home;
+            binding = DataBindingUtil.setContentView(this, LayoutIds.activity_main);
+            binding.setClickHandler(this);
+            emojiIcons.add(DrawableIds.emoji_one);
+            emojiIcons.add(DrawableIds.emoji_two);
+            emojiIcons.add(DrawableIds.emoji_three);
+            emojiIcons.add(DrawableIds.emoji_four);
+            emojiIcons.add(DrawableIds.emoji_five);
+            analytics = new Analytics(this);
+            Utility.setAlaram(this);
+            Utility.setAlaramTomorrow(this);
+            Utility.setAlaramToday(this);
+            Utility.setAlaram(this);
+            Utility.preventCapture(this);
+            init();
+            observePromotions();
+            refreshDay();
+            setupNavigation();
+            updateBannerVisibility();
+            handleLocalNotification();
+            checkNotificationPermission();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if ("widgetData".equals(intent.getAction())) {
+            Calendar widgetDate = (Calendar) intent.getSerializableExtra("widgetExtra");
+            if (widgetDate != null) {
+                selectedDate = widgetDate;
+                refreshDay();
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    PreferenceUtills.getInstance(this).setNotificationPermissionGiven(true);
+                    return;
+                }
+            }
+            PreferenceUtills.getInstance(this).setNotificationPermissionGiven(false);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!appExpired) {
+            updateBannerVisibility();
+            adCountdown--;
+            binding.headerBinding.bottomNavigation.setSelectedItemId(currentNavId);
+            binding.calendarSection.panchangCard.panchangButton.setEnabled(true);
+            updateAd();
+            if (!skipPromotion) {
+                showPromotions();
+            } else {
+                skipPromotion = false;
+            }
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        RateTracker.onStart(this);
+        if (PreferenceUtills.getInstance(this).IsRateStatus() && RateTracker.shouldShowRateDialog(this, 2, 4)) {
+            Utility.showCustomRateMeDialog(this, getSupportFragmentManager());
+        }
+    }
+
+    @Override
+    public void onDeleteEmoji() {
+        analytics.logEvent(11, "delete_emoji");
+        currentDialog.dismiss();
+        showEmojiEditor();
+    }
+
+    @Override
+    public void onDayLoaded(DayData day) {
+        onPanchangLoaded(day);
+    }
+
+    @Override
+    public void onHolidayByYearClick(int year, int month, int name) {
+        startActivity(new Intent(getApplicationContext(), HolidayActivity.class).putExtra("year", year)
+                .putExtra("month", month).putExtra("name", name));
+    }
+
+    @Override
+    public void onDayClick(int position, ArrayList days) {
+        if (position <= days.size() && !String.valueOf(((DayData) days.get(position)).getFestivalData()).equals("null")
+                && !PreferenceUtills.getInstance(this).IsHomeTutorial()) {
+            selectedDay = position;
+            if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 1) {
+                showDayDialog(position, days, StyleIds.day_dialog_tithi_one);
+            } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 2) {
+                showDayDialog(position, days, StyleIds.day_dialog_tithi_two);
+            } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 3) {
+                showDayDialog(position, days, StyleIds.day_dialog_tithi_three);
+            } else {
+                showDayDialog(position, days, StyleIds.day_dialog_default);
+            }
+        }
+    }
+
+    @Override
+    public void onHolidayItemClick(int year, int month, int name) {
+        startActivity(new Intent(getApplicationContext(), HolidayActivity.class).putExtra("year", year)
+                .putExtra("month", month).putExtra("name", name));
+    }
+
+    public void showDayDialog(int index, ArrayList<DayData> days, int style) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, style);
+        DayDialogBinding dayBinding = DayDialogBinding.inflate(getLayoutInflater());
+        dayBinding.setDay(days.get(index).displayData);
+        builder.setView(dayBinding.getRoot());
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
+        currentDialog = dialog;
+        currentDialog.setContentView(dayBinding.getRoot());
+
+        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.97);
+        int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.87);
+        currentDialog.getWindow().setLayout(width, height);
+
+        currentDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        currentDialog.getWindow().setDimAmount(0.5f);
+        currentDialog.show();
+        onDialogShown();
+        int emojiMatchCount = 0;
+        for (int i = 0; i < emojis.size(); i++) {
+            if (emojis.get(i).getDay() == days.get(index).getDay() && emojis.get(i).getMonth() == days.get(index).getMonth() && emojis.get(i).getYear() == days.get(index).getYear()) {
+                emojiMatchCount++;
+                if (emojiMatchCount == 1) {
+                    dayBinding.deleteEmojiButton.setVisibility(View.VISIBLE);
+                    dayBinding.addEmojiButton.setVisibility(View.GONE);
+                }
+            }
+        }
+
+        dayBinding.dayTitleText.setText(getString(StringIds.day_title_prefix).concat(getString(StringIds.day_title_suffix)));
+        int iconResourceId = PanchangUtils.setPanchangIcon(selectedDate);
+
+        if (iconResourceId != 0) {
+            dayBinding.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, iconResourceId));
+        }
+        dayBinding.panchangIcon.refreshDrawableState();
+
+        dayBinding.yearText.setText(String.valueOf(days.get(index).getYear()));
+        dayBinding.dayNumberText.setText(String.valueOf(days.get(index).getDay()));
+        dayBinding.monthYearText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
+
+        DayData selectedDay = days.get(index);
+        StringBuilder festivalTitles = new StringBuilder();
+        if (selectedDay.getPanchang().getFestivals().size() > 0) {
+            for (int i = 0; i < selectedDay.getPanchang().getFestivals().size(); i++) {
+                festivalTitles.append(" ");
+                festivalTitles.append((String) selectedDay.getPanchang().getFestivals().get(i));
+            }
+        }
+        int festType = UiUtils.getFestType(festivalTitles.toString());
+        switch (festType) {
+            case 6:
+                dayBinding.festivalIcon.setVisibility(View.VISIBLE);
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_six));
+                break;
+            case 7:
+                dayBinding.festivalIcon.setVisibility(View.VISIBLE);
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_seven));
+                break;
+            case 12:
+                dayBinding.festivalIcon.setVisibility(View.VISIBLE);
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_twelve));
+                break;
+            case 10:
+                dayBinding.festivalIcon.setVisibility(View.VISIBLE);
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_ten));
+                break;
+        }
+        dayBinding.chandramasaText.setText((CharSequence) selectedDay.getPanchang().getChandramasa().get(0));
+
+        int tithiType = UiUtils.getTithyType((String) selectedDay.getPanchang().getTithi().get(0));
+        switch (tithiType) {
+            case 1:
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_one));
+                break;
+            case 8:
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_eight));
+                break;
+            case 4:
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_four));
+                break;
+            case 5:
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_five));
+                break;
+            default:
+                dayBinding.tithiIcon.setVisibility(View.INVISIBLE);
+                break;
+        }
+
+        if (days.get(index).getFestivalData().getHolidays().size() != 0) {
+            List<String> holidayTitles = new ArrayList<>();
+            for (int i = 0; i < days.get(index).getFestivalData().getHolidays().size(); i++) {
+                holidayTitles.add(((HolidaysDaysBean) days.get(index).getFestivalData().getHolidays().get(i)).title);
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayTitles);
+            dayBinding.holidayList1.setAdapter(adapter);
+        } else {
+            dayBinding.holidayList1.setVisibility(View.GONE);
+        }
+
+        dayBinding.addEmojiButton.setOnClickListener(view -> addEmojiFromDay(this, view));
+
+        dayBinding.deleteEmojiButton.setOnClickListener(view -> deleteEmojiFromDay(this, view));
+
+        List<String> festivals = days.get(index).getPanchang().getFestivals();
+        if (festivals.size() != 0) {
+            if (festivals.get(0).equals("NA")) {
+                dayBinding.festivalList.setVisibility(View.GONE);
+            } else {
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, festivals);
+                dayBinding.festivalList.setAdapter(adapter);
+            }
+        } else {
+            dayBinding.festivalList.setVisibility(View.GONE);
+        }
+
+        List<String> holidayNamesList = new ArrayList<>();
+        if (days.get(index).getFestivalData().getFestivalHolidays().size() != 0) {
+            for (int i = 0; i < days.get(index).getFestivalData().getFestivalHolidays().size(); i++) {
+                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getFestivalHolidays().get(i)).title);
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            dayBinding.holidayList2.setAdapter(adapter);
+        } else {
+            dayBinding.holidayList2.setVisibility(View.GONE);
+        }
+
+        holidayNamesList = new ArrayList<>();
+        if (days.get(index).getFestivalData().getMonthlyHolidays().size() != 0) {
+            for (int i = 0; i < days.get(index).getFestivalData().getMonthlyHolidays().size(); i++) {
+                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getMonthlyHolidays().get(i)).title);
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            dayBinding.holidayList3.setAdapter(adapter);
+        } else {
+            dayBinding.holidayList3.setVisibility(View.GONE);
+        }
+
+        holidayNamesList = new ArrayList<>();
+        if (days.get(index).getFestivalData().getYearlyHolidays().size() != 0) {
+            for (int i = 0; i < days.get(index).getFestivalData().getYearlyHolidays().size(); i++) {
+                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getYearlyHolidays().get(i)).title);
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            dayBinding.holidayList4.setAdapter(adapter);
+        } else {
+            dayBinding.holidayList4.setVisibility(View.GONE);
+        }
+
+        final int year = this.selectedDate.get(Calendar.YEAR);
+        final int month = this.selectedDate.get(Calendar.MONTH);
+        final int day = this.selectedDate.get(Calendar.DAY_OF_MONTH);
+
+        dayBinding.holidayList1.setOnItemClickListener((parent, view, position, id) -> openHolidayItem(this, year, month, parent, view, position, id));
+
+        dayBinding.holidayList2.setOnItemClickListener((parent, view, position, id) -> openFestivalItem(this, year, month, parent, view, position, id));
+
+        dayBinding.holidayList3.setOnItemClickListener((parent, view, position, id) -> openHolidayItemByMonth(this, year, month, parent, view, position, id));
+
+        dayBinding.holidayList4.setOnItemClickListener((parent, view, position, id) -> openHolidayItemByYear(this, year, month, parent, view, position, id));
+
+        dayBinding.dismissButton.setOnClickListener(view -> dismissDayDialog(view));
+
+        dayBinding.dismissFooterButton.setOnClickListener(view -> dismissDayDialogFromButton(view));
+
+        dayBinding.panchangButton.setOnClickListener(view -> openPanchangFromDay(this, year, month, day, view));
+
+        dayBinding.festivalList.setOnItemClickListener((parent, view, position, id) -> openFastingFromDay(this, year, month, parent, view, position, id));
+
+        currentDialog.setOnDismissListener(arg0 -> onDayDialogDismiss(arg0));
+    }
+}
