@@ -124,7 +124,7 @@ public class AppBarBinding extends ListBinding  {
         com.midanor.samvat.ClickHandler handler = this.mHandler;
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    headerLayout.setHandler(handler);
+                    headerLayout.setClickHandler(handler);
             }
         // Runs the include after its handler is set so it binds the new value in this pass.
         ViewDataBinding.executeBindingsOn(headerLayout);

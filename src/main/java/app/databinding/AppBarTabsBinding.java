@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.ClickHandler;
@@ -17,17 +17,17 @@ import com.google.android.material.tabs.TabLayout;
 
 public class AppBarTabsBinding extends TabsBinding2 {
 
-    private static final m_2.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;
     private final LinearLayout rootLayout;
     private final AppBarLayout appBar;
     private long dirtyFlags;
 
-    public AppBarTabsBinding(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.v(bindingComponent, root, 6, includes, viewIds));
+    public AppBarTabsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
-    private AppBarTabsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private AppBarTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 observes the included head binding registered below.
         super(bindingComponent, root, 1,
                 (TextView) bindings[5],
@@ -37,14 +37,14 @@ public class AppBarTabsBinding extends TabsBinding2 {
         );
         dirtyFlags = -1;
         // Registers the child binding so its changes reach onHeadChanged through w.
-        B(headLayout);
+        setContainedBinding(headLayout);
 
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         appBar = (AppBarLayout) bindings[1];
         appBar.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -68,35 +68,35 @@ public class AppBarTabsBinding extends TabsBinding2 {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the child counts as pending for this binding.
-        if (headLayout.q()) {
+        if (headLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
         // Schedules a full rebind of the child as well.
-        headLayout.s();
-        A();
+        headLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onHeadChanged((HeadLayoutBinding) object, fieldId);
@@ -105,7 +105,7 @@ public class AppBarTabsBinding extends TabsBinding2 {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -119,13 +119,13 @@ public class AppBarTabsBinding extends TabsBinding2 {
         }
         // Runs the child's pending bind after its handler is set, so the child sees the new
         // handler in the same pass.
-        m_2.j(headLayout);
+        ViewDataBinding.executeBindingsOn(headLayout);
     }
 
     static {
         // Table of 6 slots; the head layout is included at slot 2 of the view at slot 1.
-        includes = new m_2.i_2(6);
-        includes.a(1, new String[] {"head_layout"},
+        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(1, new String[] {"head_layout"},
                 new int[] {2},
                 new int[] {LayoutIds.headLayout});
         viewIds = new SparseIntArray();

@@ -38,7 +38,7 @@ public class ButtonBarBinding extends ContainerBaseBinding implements ClickListe
 
     @Override
     public void setListener(ClickHandler listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             // Bit 1 records the listener change; executeBindings attaches on bit 2 only, and
             // onClick reads the field at click time, so a new handler takes effect without
@@ -54,7 +54,7 @@ public class ButtonBarBinding extends ContainerBaseBinding implements ClickListe
     public final void onClick(int sourceId, View callbackArg_0) {
         // Local copy guards against the field turning null between the check and the call; with no
         // handler the click is dropped.
-        ClickHandler listener = this.listener;
+        ClickHandler listener = this.mListener;
         if (listener != null) {
             listener.onClick(callbackArg_0);
         }

@@ -40,7 +40,7 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
     private final View.OnClickListener clickCallback;
 
     /**
-     * Starts with every bit set, so the binding counts as dirty until h() first clears it.
+     * Starts with every bit set, so the binding counts as dirty until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -65,8 +65,8 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
         setRootTag(root);
         // listeners
         clickCallback = new ClickListener(this, 1);
-        // Marks "rebind all" (0x2) so the first h() attaches the click listener.
-        s();
+        // Marks "rebind all" (0x2) so the first executeBindings() attaches the click listener.
+        invalidateAll();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
         }
         // 5 is the property id announced to observers for clickHandler.
         notifyPropertyChanged(5);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,11 +117,11 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
 

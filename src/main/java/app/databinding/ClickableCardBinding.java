@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
 
@@ -17,7 +17,7 @@ import callback.ClickListener;
  */
 public class ClickableCardBinding extends ClickableCardBindingBase implements ClickListener.ClickCallback {
 
-    private static final androidx.databinding.m_2.i_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIds;
 
     static {
@@ -30,21 +30,21 @@ public class ClickableCardBinding extends ClickableCardBindingBase implements Cl
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
 
-    public ClickableCardBinding(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.v(bindingComponent, root, 2, includes, viewIds));
+    public ClickableCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIds));
     }
 
-    private ClickableCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ClickableCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the card, slot 0 the root container.
         super(bindingComponent, root, 0, (CardView) bindings[1]);
         this.dirtyFlags = -1;
         this.card.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        C(root);
+        setRootTag(root);
         // Callback id 1 is passed back to onClick; the single listener is reused for every bind.
         this.clickListener = new ClickListener(this, 1);
-        s();
+        invalidateAll();
     }
 
     @Override
@@ -56,11 +56,11 @@ public class ClickableCardBinding extends ClickableCardBindingBase implements Cl
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,7 +75,7 @@ public class ClickableCardBinding extends ClickableCardBindingBase implements Cl
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,15 +85,15 @@ public class ClickableCardBinding extends ClickableCardBindingBase implements Cl
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -95,7 +95,7 @@ public class FormBinding extends FormBaseBinding implements ClickListener.ClickC
   }
 
   @Override
-  public final void handleClick(int callbackArg1, android.view.View callbackArg2) {
+  public final void onClick(int callbackArg1, android.view.View callbackArg2) {
     // The listener is read at click time, so a listener set later is used without rebinding; a
     // null listener makes the click a no-op.
     final com.midanor.samvat.ClickHandler listener = mListener;

@@ -125,19 +125,19 @@ public class FormBinding3Impl extends FormBinding3 implements ClickListener.Clic
         iconImageClick = new ClickListener(this, 1);
         headerTextClick = new ClickListener(this, 9);
         valueFourClick = new ClickListener(this, 5);
-        // Sets "rebind all" so the first h() attaches all ten listeners.
-        s();
+        // Sets "rebind all" so the first executeBindings() attaches all ten listeners.
+        invalidateAll();
     }
 
     @Override
     public void setClickHandler(@Nullable ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized (this) {
-            // Bit 0x1 is not tested in h(); the listeners read the handler at click time.
+            // Bit 0x1 is not tested in executeBindings(); the listeners read the handler at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
@@ -258,7 +258,7 @@ public class FormBinding3Impl extends FormBinding3 implements ClickListener.Clic
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Copies and clears the dirty bits under the lock, then binds from the copy.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -281,7 +281,7 @@ public class FormBinding3Impl extends FormBinding3 implements ClickListener.Clic
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -291,13 +291,13 @@ public class FormBinding3Impl extends FormBinding3 implements ClickListener.Clic
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         // Overwrites all bits with 0x2; because that is a full rebind, pending 0x1 work is
         // covered.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
 

@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.samvat.ViewIds;
 
 public class FrameRecyclerBinding extends RecyclerBinding2 {
 
-    private static final m_2.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Slots 1 to 3 are found by id and must match the constructor casts; slot 0 is the root.
      */
@@ -28,11 +28,11 @@ public class FrameRecyclerBinding extends RecyclerBinding2 {
         viewIds.put(ViewIds.recyclerListView, 3);
     }
 
-    public FrameRecyclerBinding(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.v(bindingComponent, root, 4, includes, viewIds));
+    public FrameRecyclerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
     }
 
-    private FrameRecyclerBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private FrameRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (ImageView) bindings[1]
@@ -40,12 +40,12 @@ public class FrameRecyclerBinding extends RecyclerBinding2 {
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // There are no variables; only the initial full rebind bit can be pending.
             return dirtyFlags != 0;
@@ -53,23 +53,23 @@ public class FrameRecyclerBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set so q reports pending work until the first h pass clears it.
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

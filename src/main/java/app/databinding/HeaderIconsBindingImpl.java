@@ -35,7 +35,7 @@ public class HeaderIconsBindingImpl extends HeaderIconsBinding {
     private final LinearLayout rootLayout;
 
     /**
-     * All bits set at first, so the binding counts as dirty until h() runs.
+     * All bits set at first, so the binding counts as dirty until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
@@ -54,18 +54,18 @@ public class HeaderIconsBindingImpl extends HeaderIconsBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class HeaderIconsBindingImpl extends HeaderIconsBinding {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
 

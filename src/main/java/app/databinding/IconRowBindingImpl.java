@@ -38,7 +38,7 @@ public class IconRowBindingImpl extends IconRowBinding  {
     private final LinearLayout rootLayout;
 
     /**
-     * All bits set at first, so q() reports dirty until the first h().
+     * All bits set at first, so hasPendingBindings() reports dirty until the first executeBindings().
      */
     private long mDirtyFlags = -1;
 
@@ -62,18 +62,18 @@ public class IconRowBindingImpl extends IconRowBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,12 +83,12 @@ public class IconRowBindingImpl extends IconRowBinding  {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         // 0x1 is the only flag, "rebind all".
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
 

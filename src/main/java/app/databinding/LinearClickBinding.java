@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
 
 /**
  * Base for a clickable linear layout; subclasses wire the handler to its root.
  */
-public abstract class LinearClickBinding extends m_2 {
+public abstract class LinearClickBinding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
     protected ClickHandler clickHandler;

@@ -100,7 +100,7 @@ public class MainActionsBinding extends ButtonBarBaseBinding implements ClickLis
   }
 
   @Override
-  public final void handleClick(int callbackArg1, android.view.View callbackArg2) {
+  public final void onClick(int callbackArg1, android.view.View callbackArg2) {
     // Read once per click so a listener swapped mid-call is not mixed; a null listener makes every
     // case a no-op.
     final com.midanor.samvat.ClickHandler listener = mListener;

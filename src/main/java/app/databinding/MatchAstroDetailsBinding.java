@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import adapters.TextBindingAdapter;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.FemaleAstroDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.MaleAstroDetails;
@@ -19,7 +19,7 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
     /**
      * No included layouts here, so the binder is given no include table.
      */
-    private static final m_2.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps layout ids of views that carry no binding tag to their slot in the bindings array; only
      * the astro details layout is listed, at slot 31.
@@ -64,17 +64,17 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
         viewIds.put(ViewIds.astroDetailsLayout, 31);
     }
 
-    public MatchAstroDetailsBinding(e_2 bindingComponent, View root) {
+    public MatchAstroDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // The array holds 32 slots, covering the root at 0, the 30 tagged text views at 1 to 30
         // and the mapped layout at 31.
-        this(bindingComponent, root, m_2.v(bindingComponent, root, 32, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, includes, viewIds));
     }
 
     /**
      * Each slot index is tied to a view in the layout; reordering the casts binds text to the
      * wrong field or throws ClassCastException.
      */
-    private MatchAstroDetailsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private MatchAstroDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[31]);
         // All bits set so the first pass of h writes every view whatever bit is tested.
@@ -143,8 +143,8 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
         this.maleNadi = (TextView) bindings[9];
         this.maleNadi.setTag(null);
         // Registered on the root before s so the pending bind has a binding to find.
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(25);
-        super.A();
+        super.requestRebind();
     }
 
     /**
@@ -163,7 +163,7 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
      * schedules a new one instead of being lost.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -317,7 +317,7 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -327,15 +327,15 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
 import com.midanor.samvat.samvat.LayoutIds;
@@ -13,7 +13,7 @@ import com.midanor.samvat.samvat.LayoutIds;
 /**
  * Base for the dash koot layout binding; subclasses apply details set through setDetails.
  */
-public abstract class MatchDashKootBinding extends m_2 {
+public abstract class MatchDashKootBinding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
     protected MatchDashKootDetails details;
@@ -27,13 +27,13 @@ public abstract class MatchDashKootBinding extends m_2 {
 
     public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Called for its static setup before inflating with the default null component.
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the inflated layout yields a MatchDashKootBinding subclass.
-        return (MatchDashKootBinding) m_2.r(inflater, LayoutIds.matchDashKoot, root, attachToRoot, bindingComponent);
+        return (MatchDashKootBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.matchDashKoot, root, attachToRoot, bindingComponent);
     }
 
     public abstract void setDetails(MatchDashKootDetails details);

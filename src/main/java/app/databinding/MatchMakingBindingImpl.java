@@ -94,9 +94,9 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
         this.femalePercentage.setTag(null);
         this.malePercentage.setTag(null);
         setRootTag(root);
-        // Marks "rebind all" (0x8) so the first h() writes every value, even while details is
+        // Marks "rebind all" (0x8) so the first executeBindings() writes every value, even while details is
         // still null.
-        s();
+        invalidateAll();
     }
 
     /* flag mapping
@@ -105,7 +105,7 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
     flag mapping end*/
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -115,12 +115,12 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 is the rebind-all flag; bits 0x2 and 0x4 are not used.
             mDirtyFlags = 0x8L;
         }
-        A();
+        requestRebind();
     }
 
 
@@ -133,17 +133,17 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
     public void setDetails(@Nullable MatchMakingDetails details) {
         this.details = details;
         synchronized (this) {
-            // Bit 0x1 is enough for h() to rebind everything, because h() tests the combined mask
+            // Bit 0x1 is enough for executeBindings() to rebind everything, because executeBindings() tests the combined mask
             // 0x9.
             mDirtyFlags |= 0x1L;
         }
         // 25 is the property id announced for details.
         notifyPropertyChanged(25);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -52,7 +52,7 @@ public abstract class MatchReportBinding extends ViewDataBinding {
 
     public static MatchReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Runs before inflating; the second overload skips this call.
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

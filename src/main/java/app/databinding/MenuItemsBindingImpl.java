@@ -66,7 +66,7 @@ public class MenuItemsBindingImpl extends DetailRowsBinding implements ClickList
         this.moonText.setTag(null);
         setRootTag(root);
 
-        // Each listener carries a distinct source id, 1 to 4, which onCallbackClick switches on;
+        // Each listener carries a distinct source id, 1 to 4, which onClick switches on;
         // reusing an id would send two views to the same case.
         clickHandler2 = new ClickListener(this, 2);
         clickHandler4 = new ClickListener(this, 4);
@@ -125,7 +125,7 @@ public class MenuItemsBindingImpl extends DetailRowsBinding implements ClickList
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // each of the four click sources forwards to the same handler
         switch (sourceId) {
             case 1: {

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
 import com.midanor.samvat.panchang.PanchangBeen;
@@ -17,7 +17,7 @@ import callback.ClickListener;
 
 public class PanchangBinding2 extends PanchangBindingBase implements ClickListener.ClickCallback {
 
-    private static final m_2.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private final LinearLayout container;
     /**
@@ -46,11 +46,11 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
         viewIds.put(ViewIds.panchangTextView16, 16);
     }
 
-    public PanchangBinding2(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.v(bindingComponent, root, 17, includes, viewIds));
+    public PanchangBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewIds));
     }
 
-    private PanchangBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private PanchangBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves slot 0 for the observed panchang object.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[4]
@@ -74,11 +74,11 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
         this.firstClickLayout.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        C(root);
+        setRootTag(root);
         // Ids 2 and 1 select the case taken in onClick.
         this.secondClickListener = new ClickListener(this, 2);
         this.firstClickListener = new ClickListener(this, 1);
-        s();
+        invalidateAll();
     }
 
     /**
@@ -102,7 +102,7 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,17 +122,17 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full rebind bit 0x4 is the only bit h tests, and only it attaches the click
             // listeners.
             dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onPanchangChanged((PanchangBeen) object, fieldId);
@@ -141,7 +141,7 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

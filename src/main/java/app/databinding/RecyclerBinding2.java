@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract base exposing the title, image and list views to code that uses the binding.
  */
-public abstract class RecyclerBinding2 extends m_2 {
+public abstract class RecyclerBinding2 extends ViewDataBinding {
 
     public final TextView titleView;
     public final ImageView imageView;

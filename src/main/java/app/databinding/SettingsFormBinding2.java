@@ -12,7 +12,7 @@ import com.midanor.samvat.samvat.ViewIds;
  * Binding for a settings form with six clickable views; all six route to one ClickHandler through
  * the numbered listeners created in the constructor.
  */
-public class SettingsFormBinding2 extends FormBinding2 implements app.callback.ClickListener.ClickCallback {
+public class SettingsFormBinding2 extends FormBinding2 implements callback.ClickListener.ClickCallback {
 
     /**
      * Null because this layout includes no other layouts, so mapBindings has no nested bindings to
@@ -94,18 +94,18 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         // Marks the root view as owned by this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
-        listener5 = new app.callback.ClickListener(this, 5);
-        listener3 = new app.callback.ClickListener(this, 3);
-        listener6 = new app.callback.ClickListener(this, 6);
-        listener4 = new app.callback.ClickListener(this, 4);
-        listener2 = new app.callback.ClickListener(this, 2);
-        listener1 = new app.callback.ClickListener(this, 1);
+        listener5 = new callback.ClickListener(this, 5);
+        listener3 = new callback.ClickListener(this, 3);
+        listener6 = new callback.ClickListener(this, 6);
+        listener4 = new callback.ClickListener(this, 4);
+        listener2 = new callback.ClickListener(this, 2);
+        listener1 = new callback.ClickListener(this, 1);
         // Schedules the first bind so the click listeners get attached in executeBindings.
         invalidateAll();
     }
     /**
      * Sets only flag 1 (0x2), the bit executeBindings checks before attaching listeners; flag 0
-     * for the handler is not needed because listeners read mClickHandler at click time.
+     * for the handler is not needed because listeners read clickHandler at click time.
      */
     @Override
     public void invalidateAll() {
@@ -133,7 +133,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
      */
     @Override
     public void setClickHandler(ClickHandler clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,14 +153,14 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
      * click into a no-op.
      */
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
         // The handler is read once into a local so a concurrent setClickHandler cannot make it
         // null between the check and the call.
         case 1: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 
@@ -179,7 +179,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         case 2: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 
@@ -198,7 +198,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         case 3: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 
@@ -217,7 +217,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         case 4: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 
@@ -236,7 +236,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         case 5: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 
@@ -255,7 +255,7 @@ public class SettingsFormBinding2 extends FormBinding2 implements app.callback.C
         case 6: {
             // localize variables for thread safety
             // clickHandler
-            ClickHandler clickHandler = mClickHandler;
+            ClickHandler clickHandler = this.clickHandler;
             // clickHandler != null
             boolean clickHandlerJavaLangObjectNull = false;
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubMuhuruthBean;
 
@@ -11,7 +11,7 @@ import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubMuhuruthBean;
  * Base holding the five text views for one muhurat entry; subclasses bind a ShubMuhuruthBean to
  * them.
  */
-public abstract class ShubMuhuruthBinding extends m_2 {
+public abstract class ShubMuhuruthBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final TextView dateView;

@@ -48,7 +48,7 @@ public class SpinnerFormBinding extends SpinnerFormBaseBinding {
     public void setListener(ClickHandler listener) {
         // Stores the handler without setting a dirty flag or requesting a rebind, since this
         // layout binds nothing from it.
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BindingAdapters;
 
@@ -133,10 +134,10 @@ public class SuggestionItemBindingImpl extends SuggestionBinding {
         // Views are written even if suggestion is null, applying the defaults above.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            N.a_2.b(this.titleView, suggestionTitle);
-            N.a_2.b(this.summaryView, suggestionSummary);
+            TextViewBindingAdapter.setText(this.titleView, suggestionTitle);
+            TextViewBindingAdapter.setText(this.summaryView, suggestionSummary);
             BindingAdapters.setPriority(this.priorityView, suggestionPriority);
-            N.a_2.b(this.oneLineView, suggestionOne_line);
+            TextViewBindingAdapter.setText(this.oneLineView, suggestionOne_line);
             BindingAdapters.setStatus(this.statusView, suggestionStatus);
         }
     }

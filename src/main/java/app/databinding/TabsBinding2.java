@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.ClickHandler;
@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * Abstract base with the nested head layout binding and tab views; concrete classes decide how the
  * handler reaches the head.
  */
-public abstract class TabsBinding2 extends m_2 {
+public abstract class TabsBinding2 extends ViewDataBinding {
 
     public final TextView titleView;
     public final HeadLayoutBinding headLayout;

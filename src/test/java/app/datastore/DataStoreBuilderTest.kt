@@ -13,10 +13,15 @@ import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 
+// Under Robolectric like every test here: on the plain JVM, Kotlin's addSuppressed would
+// initialise android-all's Build outside the sandbox and break the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner::class)
 class DataStoreBuilderTest {
     @get:Rule
     val folder = TemporaryFolder()
