@@ -757,12 +757,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (cr != null)
             selectedDate = cr;
         updateMonthTitle();
-        ArrayList<DayData> days = dataRepository.getDayList(selectedDate);
+        ArrayList<DayData> days = new CalendarDataLoader(this).loadDays(selectedDate);
         if (days.size() > 0) {
             setMonthNames(days);
         }
         emojis.clear();
-        emojis.addAll(dataRepository.getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
+        emojis.addAll(EmojiRepository.getInstance().getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
 
         calendarAdapter.setData(days, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), emojis);
 
@@ -1466,7 +1466,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         analytics.logEvent(13, "select_confirm_emoji");
         popupDialog.dismiss();
         currentDialog.dismiss();
-        dataRepository.addEmoji(this, new EmojiBean(selectedDate.get(Calendar.DAY_OF_MONTH), emoji, selectedDay,
+        EmojiRepository.getInstance().addEmoji(this, new EmojiBean(selectedDate.get(Calendar.DAY_OF_MONTH), emoji, selectedDay,
                 selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.DAY_OF_MONTH)));
         refreshDay();
         updateGridWidget();
@@ -1495,11 +1495,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onDeleteEmojiConfirmed(ArrayList selectedEmojis) {
         analytics.logEvent(12, "delete_confirm_emoji");
-        dataRepository.deleteEmoji(this, selectedDate.get(Calendar.DAY_OF_MONTH), selectedDate.get(Calendar.MONTH),
+        EmojiRepository.getInstance().deleteEmoji(this, selectedDate.get(Calendar.DAY_OF_MONTH), selectedDate.get(Calendar.MONTH),
                 selectedDate.get(Calendar.YEAR), ((EmojiBean) selectedEmojis.get(0)).getEmoji());
         emojis.clear();
-        emojis.addAll(dataRepository.getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
-        calendarAdapter.setData(dataRepository.getDayList(selectedDate), selectedDate.get(Calendar.MONTH),
+        emojis.addAll(EmojiRepository.getInstance().getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
+        calendarAdapter.setData(new CalendarDataLoader(this).loadDays(selectedDate), selectedDate.get(Calendar.MONTH),
                 selectedDate.get(Calendar.YEAR), emojis);
         updateGridWidget();
     }

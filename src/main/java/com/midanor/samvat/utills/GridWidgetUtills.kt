@@ -480,20 +480,20 @@ public class GridWidgetUtills {
 
 
 
-                            if (panchangBeanArrayListFull.get(tithicounter).names != null && !panchangBeanArrayListFull.get(
+                            if (panchangBeanArrayListFull.get(tithicounter).holidayNames != null && !panchangBeanArrayListFull.get(
                                     tithicounter
-                                ).names.isEmpty()
+                                ).holidayNames.isEmpty()
                             ) {
 
                                 // When the name equals the no_day_name string (case ignored), the
                                 // cell hides it with INVISIBLE, so it keeps its space and the row
                                 // heights stay aligned.
-                                if (!panchangBeanArrayListFull.get(tithicounter).names.get(0)
+                                if (!panchangBeanArrayListFull.get(tithicounter).holidayNames.get(0)
                                         .equals(CalendarApplication.getAppContext().getString(StringIds.no_day_name), true)
                                 ) {
                                     cellContentRv.setTextViewText(
                                         ViewIds.day_name,
-                                        panchangBeanArrayListFull.get(tithicounter).names.get(0)
+                                        panchangBeanArrayListFull.get(tithicounter).holidayNames.get(0)
                                     )
                                 } else {
                                     cellContentRv.setViewVisibility(ViewIds.day_name, View.INVISIBLE)
@@ -650,28 +650,28 @@ public class GridWidgetUtills {
 
 
 
-                                    // Holiday tiers are tried in order: primary, then secondary,
-                                    // tertiary and fallback. Only the first title of the first
-                                    // non-empty tier is shown.
-                                    if (panchangBeanArrayListFull.get(tithicounter).holidays.primary.size > 0) {
+                                    // Holiday lists are tried in order: public holidays, then
+                                    // festivals, yearly and monthly holidays. Only the first title
+                                    // of the first non-empty list is shown.
+                                    if (panchangBeanArrayListFull.get(tithicounter).festivalData.holidays.size > 0) {
                                          cellContentRv.setTextViewText(
                                             ViewIds.holiday_title,
-                                            (panchangBeanArrayListFull.get(tithicounter).holidays.primary[0] as HolidaysDaysBean).title
+                                            (panchangBeanArrayListFull.get(tithicounter).festivalData.holidays[0] as HolidaysDaysBean).title
                                         )
-                                    } else if (panchangBeanArrayListFull.get(tithicounter).holidays.secondary.size > 0) {
+                                    } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.festivalHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
                                             ViewIds.holiday_title,
-                                            (panchangBeanArrayListFull.get(tithicounter).holidays.secondary[0] as HolidaysDaysBean).title
+                                            (panchangBeanArrayListFull.get(tithicounter).festivalData.festivalHolidays[0] as HolidaysDaysBean).title
                                         )
-                                    } else if (panchangBeanArrayListFull.get(tithicounter).holidays.tertiary.size > 0) {
+                                    } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.yearlyHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
                                             ViewIds.holiday_title,
-                                            (panchangBeanArrayListFull.get(tithicounter).holidays.tertiary[0] as HolidaysDaysBean).title
+                                            (panchangBeanArrayListFull.get(tithicounter).festivalData.yearlyHolidays[0] as HolidaysDaysBean).title
                                         )
-                                    } else if (panchangBeanArrayListFull.get(tithicounter).holidays.fallback.size > 0) {
+                                    } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.monthlyHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
                                             ViewIds.holiday_title,
-                                            (panchangBeanArrayListFull.get(tithicounter).holidays.fallback[0] as HolidaysDaysBean).title
+                                            (panchangBeanArrayListFull.get(tithicounter).festivalData.monthlyHolidays[0] as HolidaysDaysBean).title
                                         )
 
 
