@@ -9,6 +9,8 @@ import app.databinding.HeadLayoutBindingImpl;
 import app.databinding.HeaderItemsBinding;
 import app.databinding.IconRowBindingImpl;
 import app.databinding.MenuItemsBindingImpl;
+import app.databinding.PanchangBindingImpl;
+import app.databinding.PanchangDetailBinding;
 import app.databinding.ProgressBinding;
 import app.databinding.SpinnerFormBinding;
 
@@ -28,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case LayoutIds.activity_panchang:
+                return new PanchangBindingImpl(component, view);
             case LayoutIds.category_head:
                 return new CategoryHeadBindingImpl(component, view);
             case LayoutIds.detail_rows:
@@ -40,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HeaderItemsBinding(component, view);
             case LayoutIds.iconRow:
                 return new IconRowBindingImpl(component, view);
+            case LayoutIds.rise_set_layout:
+                return new PanchangDetailBinding(component, view);
             case LayoutIds.progressLayout:
                 return new ProgressBinding(component, view);
             default:

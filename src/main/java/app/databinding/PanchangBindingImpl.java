@@ -217,7 +217,7 @@ public class PanchangBindingImpl extends PanchangBinding implements ClickListene
         }
         // Mask 0xc covers a clickHandler change (0x4) and a full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            this.riseSetLayout.setClickHandler(clickHandler);
+            this.riseSetLayout.setHandler(clickHandler);
         }
         // Mask 0x9 covers a panchang change (0x1) and a full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.samvat.ViewIds;
 
-import app.listener.ClickListener;
+import callback.ClickListener;
 
 /**
  * Binds one panchang object to 42 text views and four clickable cards, rewriting only the views
@@ -1018,7 +1018,7 @@ public class PanchangDetailBinding extends PanchangDetailBindingBase implements 
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     @Override
-    public final void handleClick(int i, android.view.View callbackArg_0) {
+    public final void onClick(int i, android.view.View callbackArg_0) {
         switch(i) {
             case 1: {
                 // The handler is read into a local so a setHandler on another thread between the

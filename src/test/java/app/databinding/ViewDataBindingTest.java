@@ -11,7 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.midanor.samvat.panchang.PanchangBeen;
+import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.ViewIds;
 
 import org.junit.Test;
@@ -62,5 +67,42 @@ public class ViewDataBindingTest {
         rows.dateText.performClick();
         rows.moonText.performClick();
         assertEquals(List.of(rows.dateText, rows.moonText), clicked);
+    }
+
+    @Test
+    public void includeIsBoundByItsOwnClassAndAnObservedChangeRebindsIt() {
+        // The panchang screen includes the day's full panchang (rise_set_layout).
+        PanchangBinding screen = DataBindingUtil.inflate(inflater, LayoutIds.activity_panchang, null, false);
+        assertTrue(screen.riseSetLayout instanceof PanchangDetailBinding);
+        PanchangBeen panchang = new PanchangBeen();
+        panchang.set("tithi", List.of("Ekadashi"));
+        List<View> clicked = new ArrayList<>();
+        screen.setClickHandler(clicked::add);
+        screen.setPanchang(panchang);
+        screen.executePendingBindings();
+
+        assertTrue(texts(screen.getRoot()).contains("Ekadashi"));
+        assertTrue(texts(screen.getRoot()).contains(PanchangBeen.NOT_AVAILABLE));
+        screen.prevDayImage.performClick();
+        screen.riseSetLayout.cardView1.performClick();
+        assertEquals(List.of(screen.prevDayImage, screen.riseSetLayout.cardView1), clicked);
+
+        panchang.set("tithi", List.of("Dwadashi"));
+        assertTrue(screen.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(screen.getRoot()).contains("Dwadashi"));
+        assertFalse(texts(screen.getRoot()).contains("Ekadashi"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }

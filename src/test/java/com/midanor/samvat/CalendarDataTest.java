@@ -98,20 +98,4 @@ public class CalendarDataTest {
         emojis.deleteEmoji(context, 21, Calendar.OCTOBER, 2025, 3);
         assertTrue(emojis.getEmojis(context, Calendar.OCTOBER, 2025).isEmpty());
     }
-
-    @Test
-    public void changingAPanchangItemTellsItsObserversTheItemsPropertyId() {
-        PanchangBeen panchang = new PanchangBeen();
-        List<Integer> changed = new ArrayList<>();
-        panchang.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                changed.add(propertyId);
-            }
-        });
-        panchang.set("tithi", List.of("Navami"));
-        panchang.set("sunrise", List.of("06:30 AM"));
-        assertEquals(List.of(90, 85), changed);
-        assertEquals(List.of("Navami"), panchang.getTithi());
-    }
 }

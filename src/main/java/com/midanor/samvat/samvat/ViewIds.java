@@ -74,6 +74,8 @@ public final class ViewIds {
     public static final int leftIcon = R.id.leftIcon;
     public static final int list = R.id.list;
     public static final int listTitleText = R.id.listTitleText;
+    public static final int header_text = R.id.header_text;
+    public static final int labelText = R.id.labelText;
     public static final int loadingView = R.id.loadingView;
     public static final int maleRadio = R.id.maleRadio;
     public static final int menuHeaderText = R.id.menuHeaderText;
