@@ -95,14 +95,14 @@ public class ShubMuhuruthBinding2 extends ShubMuhuruthBinding {
                 end = muhuruth.getMuhurat();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            textbinding.TextAdapter.setText(this.titleView, title);
-            textbinding.TextAdapter.setText(this.dateView, dateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateString);
             // The fields are not mapped by name: startView shows the nakshatra list, endView shows
             // the muhurat list, and noteView shows the tithi list. Likewise titleView shows the
             // day and dateView shows the week.
-            com.midanor.samvat.BindingAdapters.setListText(this.startView, nakshatra, null);
-            com.midanor.samvat.BindingAdapters.setListText(this.endView, end, null);
-            com.midanor.samvat.BindingAdapters.setListText(this.noteView, tithi, null);
+            com.midanor.samvat.BindingAdapters.setTextList(this.startView, nakshatra, null);
+            com.midanor.samvat.BindingAdapters.setTextList(this.endView, end, null);
+            com.midanor.samvat.BindingAdapters.setTextList(this.noteView, tithi, null);
         }
     }
 

@@ -9,6 +9,8 @@ import android.content.Context;
 import com.midanor.samvat.emoji.EmojiBean;
 import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean;
 import com.midanor.samvat.panchang.PanchangBeen;
+import com.midanor.samvat.panchang.PanchangUtils;
+import com.midanor.samvat.samvat.DrawableIds;
 import com.midanor.samvat.utills.UiUtils;
 
 import org.junit.Test;
@@ -97,5 +99,15 @@ public class CalendarDataTest {
 
         emojis.deleteEmoji(context, 21, Calendar.OCTOBER, 2025, 3);
         assertTrue(emojis.getEmojis(context, Calendar.OCTOBER, 2025).isEmpty());
+    }
+
+    @Test
+    public void panchangIconFollowsTheDatesTithiType() {
+        Calendar ekadashi = Calendar.getInstance();
+        ekadashi.set(2025, Calendar.OCTOBER, 17);
+        assertEquals(DrawableIds.ic_tithi_type_one, PanchangUtils.setPanchangIcon(ekadashi));
+        Calendar amavasya = Calendar.getInstance();
+        amavasya.set(2025, Calendar.OCTOBER, 21);
+        assertEquals(0, PanchangUtils.setPanchangIcon(amavasya));
     }
 }
