@@ -8,7 +8,7 @@ year). Sunrise, sunset, moonrise and moonset are the times the centre of the bod
 standard altitude (-0.833 deg for the Sun, +0.125 deg for the Moon), found by a one-minute search.
 Tithi, paksha and nakshatra are those at sunrise; the lunar month (amanta) is named after the
 sidereal sign the Sun occupies at the new moon that starts it, and a month whose new moons both
-fall in one sign is Adhika. The place is Ujjain (23.1765 N, 75.7885 E), the times Indian Standard
+fall in one sign is Adhika; chandramasa lists the purnimanta name, then the amanta one. The place is Ujjain (23.1765 N, 75.7885 E), the times Indian Standard
 Time. Values that are not computed here are left out of the files and read as NA.
 
 Usage: python3 tools/panchang_data.py   (from the project root)
@@ -192,7 +192,10 @@ def main():
         moon_sidereal = sidereal(moon(j)[0], j)
         sun_sign = int(sidereal(sun(j)[0], j) // 30)
         next_sign = int(sidereal(sun(j + 1)[0], j + 1) // 30)
-        start, name, adhika = [m for m in months if m[0] <= j][-1]
+        current = [m for m in months if m[0] <= j]
+        start, name, adhika = current[-1]
+        # Purnimanta months end at the full moon, so their dark half takes the next month's name.
+        following = months[len(current)] if index >= 15 else current[-1]
         # Shaka and Vikram years turn at Chaitra Shukla Pratipada, the Gujarati year at Kartika's.
         shaka = day.year - (78 if j >= year_start(months, day.year, "Chaitra") else 79)
         gujarati = day.year + (57 if j >= year_start(months, day.year, "Kartika") else 56)
@@ -206,7 +209,7 @@ def main():
             "tithi": [tithi], "paksha": ["Shukla" if index < 15 else "Krishna"],
             "nakshatra": [NAKSHATRAS[int(moon_sidereal // (360 / 27))]],
             "moonsign": [RASHIS[int(moon_sidereal // 30)]], "sunsign": [RASHIS[sun_sign]],
-            "chandramasa": [("Adhika " if adhika else "") + name],
+            "chandramasa": [("Adhika " if following[2] else "") + following[1], ("Adhika " if adhika else "") + name],
             "shakaSamvat": [str(shaka)], "vikramSamvat": [str(shaka + 135)],
             "gujaratiSamvat": [str(gujarati)],
             "festivals": festivals,

@@ -30,6 +30,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case LayoutIds.activity_main:
+                return new app.databinding.MainDrawerBindingImpl(component, view);
+            case LayoutIds.affiliate_results:
+                return new app.databinding.ResultsListBinding(component, view);
+            case LayoutIds.astrology:
+                return new app.databinding.AstrologyBindingImpl(component, view);
+            case LayoutIds.banner_slider:
+                return new databinding.BannerBindingImpl(component, view);
+            case LayoutIds.bottom_nav:
+                return new app.databinding.BottomNavBindingImpl(component, view);
+            case LayoutIds.button_bar:
+                return new app.databinding.ButtonBarBinding(component, view);
+            case LayoutIds.calendarHeadLayout:
+                return new app.databinding.CalendarHeadBindingImpl(component, view);
+            case LayoutIds.calendar_section:
+                return new app.databinding.PanchangBinding4(component, view);
+            case LayoutIds.card:
+                return new app.databinding.CardBindingImpl(component, view);
+            case LayoutIds.clickable_card:
+                return new app.databinding.ClickableCardBinding(component, view);
+            case LayoutIds.clickable_card2:
+                return new app.databinding.ClickableCardBinding2(component, view);
+            case LayoutIds.day_dialog:
+                return new databinding.DayDialogBindingImpl(component, view);
+            case LayoutIds.emoji_picker:
+                return new app.databinding.RecyclerWithImageBindingImpl(component, view);
+            case LayoutIds.festival_editor:
+                return new databinding.FestivalEditorBindingImpl(component, view);
+            case LayoutIds.grid_section:
+                return new app.databinding.GridBindingImpl(component, view);
+            case LayoutIds.imageText:
+                return new app.databinding.ImageTextBindingImpl(component, view);
+            case LayoutIds.linear_click:
+                return new app.databinding.ClickableItemBinding(component, view);
+            case LayoutIds.rate_toolbar:
+                return new app.databinding.RateBindingImpl(component, view);
+            case LayoutIds.samvat_buttons:
+                return new app.databinding.SamvatButtonsBinding(component, view);
+            case LayoutIds.selectedDayPanchangLayout:
+                return new app.databinding.PanchangBinding2(component, view);
+            case LayoutIds.shub_tile:
+                return new app.databinding.ShubBindingImpl(component, view);
+            case LayoutIds.twoText:
+                return new app.databinding.TwoTextBindingImpl(component, view);
             case LayoutIds.activity_panchang:
                 return new PanchangBindingImpl(component, view);
             case LayoutIds.category_head:

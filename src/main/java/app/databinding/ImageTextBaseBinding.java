@@ -22,12 +22,18 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final android.widget.Button updateButton;
+    @NonNull
+    public final android.widget.Button exitButton;
 
-    protected ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, TextView titleView, TextView subtitleView) {
+    protected ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, TextView titleView, TextView subtitleView, android.widget.Button updateButton, android.widget.Button exitButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.updateButton = updateButton;
+        this.exitButton = exitButton;
     }
 
     @NonNull

@@ -20,11 +20,20 @@ public abstract class TwoTextBaseBinding extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final android.widget.ImageView closeButton;
+    @NonNull
+    public final android.widget.Button updateButton;
+    @NonNull
+    public final android.widget.Button laterButton;
 
-    protected TwoTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView subtitleView) {
+    protected TwoTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView subtitleView, android.widget.ImageView closeButton, android.widget.Button updateButton, android.widget.Button laterButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.closeButton = closeButton;
+        this.updateButton = updateButton;
+        this.laterButton = laterButton;
     }
 
     @NonNull

@@ -2,8 +2,14 @@ package com.midanor.samvat;
 
 import android.app.Application;
 
-/** The app's Application: the one accessor of the application context for code that has none. */
-public class CalendarApplication extends Application {
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+/**
+ * The app's Application: the one accessor of the application context for code that has none, and
+ * the configuration WorkManager starts with when the app first asks for it.
+ */
+public class CalendarApplication extends Application implements Configuration.Provider {
     private static CalendarApplication instance;
 
     @Override
@@ -14,5 +20,11 @@ public class CalendarApplication extends Application {
 
     public static CalendarApplication getInstance() {
         return instance;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

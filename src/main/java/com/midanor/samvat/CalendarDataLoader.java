@@ -54,7 +54,7 @@ public class CalendarDataLoader {
             DayData cell = new DayData(year, monthIndex, day, panchang.get(day));
             String date = String.format(Locale.ROOT, "%04d-%02d-%02d", year, monthIndex + 1, day);
             List<String[]> entries = holidays.get(date);
-            for (int i = 0; entries != null && i < entries.size(); i++) {
+            for (int i = 0; entries != null && cell.getFestivalData() != null && i < entries.size(); i++) {
                 List<HolidaysDaysBean> list = cell.getFestivalData().list(entries.get(i)[1]);
                 if (list != null) {
                     list.add(new HolidaysDaysBean(entries.get(i)[0]));

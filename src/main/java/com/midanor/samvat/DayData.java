@@ -9,14 +9,14 @@ import java.util.List;
 
 /**
  * One cell of the month grid. A padding cell has day 0 and no panchang; a day of the month has its
- * panchang (null where the data files have no entry for it), holidays and shub muhurat lists.
+ * panchang, holidays and shub muhurat lists, or none of them where the data files have no entry for it.
  */
 public class DayData {
     private final int year;
     private final int month;
     private final int day;
     private final PanchangBeen panchang;
-    private final FestivalData festivalData = new FestivalData();
+    private final FestivalData festivalData;
     private final List<List<ShubMuhuruthBean>> shubMuhurthLists = new ArrayList<>();
 
     /** {@code month} is 0-based, as in {@link java.util.Calendar}. */
@@ -25,6 +25,7 @@ public class DayData {
         this.month = month;
         this.day = day;
         this.panchang = panchang;
+        this.festivalData = panchang != null ? new FestivalData() : null;
         for (int i = 0; i < com.midanor.samvat.utills.Constant.SHUB_TAB_COUNT; i++) {
             shubMuhurthLists.add(new ArrayList<>());
         }

@@ -1,8 +1,8 @@
 package com.midanor.samvat;
 
-import work.WorkItem;
+import androidx.work.OneTimeWorkRequest;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import affiliate.AffiliateAdapter;
 
@@ -342,9 +342,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 @Override
                 public void onItemsLoaded(ArrayList<UIModel> itemModels) {
                     if (itemModels != null && itemModels.size() > 0) {
-                        amazonBinding.labelOne.setVisibility(View.VISIBLE);
+                        amazonBinding.emptyText.setVisibility(View.VISIBLE);
                         if (itemModels.get(0) == null || itemModels.get(0).getAmazon() == null || !itemModels.get(0).getAmazon()) {
-                            amazonBinding.labelOne.setVisibility(View.GONE);
+                            amazonBinding.emptyText.setVisibility(View.GONE);
                         }
                         amazonBinding.container.setVisibility(View.VISIBLE);
                         amazonAdapter.updateList(itemModels);
@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         startActivity(new Intent(this, PanchangActivity.class).putExtra("day", this.panchangDate.get(Calendar.DAY_OF_MONTH))
                 .putExtra("month", this.panchangDate.get(Calendar.MONTH))
                 .putExtra("year", this.panchangDate.get(Calendar.YEAR)));
-        this.binding.calendarSection.panchangCard.panchangButton.setEnabled(false);
+        this.binding.pageBinding.footerInclude.firstClickLayout.setEnabled(false);
     }
 
     private void onHoroscopeClick() {
@@ -402,17 +402,17 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         switch (nightMode) {
             case Configuration.UI_MODE_NIGHT_YES:
-                binding.shubBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.shubBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.shubBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.shubBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
                 break;
 
             case Configuration.UI_MODE_NIGHT_NO:
-                binding.shubBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.shubBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.shubBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.shubBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
                 break;
         }
     }
@@ -525,7 +525,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         end = indianFormat.format(endDate);
         headerBinding.labelFour.setText(getResources().getString(StringIds.offer_valid_from).concat(start));
         headerBinding.labelThree.setText(getResources().getString(StringIds.offer_valid_till).concat(end));
-        Glide.with(this).j().load(((File) discount.getFile().get(0)).getUrl()).into(headerBinding.iconTwo);
+        Glide.with(this).asBitmap().load(((File) discount.getFile().get(0)).getUrl()).into(headerBinding.iconTwo);
     }
 
     private void appendHolidayTitles(List<HolidaysDaysBean> holidays) {
@@ -671,7 +671,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 break;
         }
 
-        binding.calendarSection.monthHeader.rangeText.setText(startMonthName + " - " + endMonthName);
+        binding.pageBinding.headerInclude.rangeText.setText(startMonthName + " - " + endMonthName);
         Log.e("setLocalMontNames", startMonthName + " : " + endMonthName);
     }
 
@@ -699,7 +699,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void updateMonthTitle() {
-        binding.calendarSection.monthHeader.monthText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
+        binding.pageBinding.headerInclude.monthText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
     }
 
     private static void openHolidayItemByMonth(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
@@ -717,7 +717,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void updatePanchangIcon() {
         int icon = PanchangUtils.setPanchangIcon(selectedDate);
         if (icon != 0) {
-            binding.calendarSection.panchangCard.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, icon));
+            binding.pageBinding.footerInclude.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, icon));
         }
     }
 
@@ -744,7 +744,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void setupBannerSlider() {
         Log.e("setupBannerSlider", "in");
         bannerBinding = DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()), LayoutIds.banner_slider, null, false);
-        MainActivity.this.binding.bannerHolder.addView(bannerBinding.getRoot());
+        MainActivity.this.binding.panelTop.addView(bannerBinding.getRoot());
         dataRepository.bannerLiveData.observe(this, bannerDataList -> showBanners((List<BannerData>) bannerDataList));
     }
 
@@ -766,7 +766,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         calendarAdapter.setData(days, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), emojis);
 
-        binding.calendarSection.calendarGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.pageBinding.gridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             private void refresh() {
                 refreshDayStatic(MainActivity.this);
@@ -775,7 +775,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onGlobalLayout() {
                 new Handler().postDelayed(() -> refresh(), 100L);
-                binding.calendarSection.calendarGrid.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                binding.pageBinding.gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
@@ -783,7 +783,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void onDayDialogDismiss(DialogInterface v) {
         if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
 
-            View[] views = {binding.calendarSection.panchangCard.tutorialTarget};
+            View[] views = {binding.pageBinding.footerInclude.tutorialTarget};
             int[] titles = {StringIds.tutorial_shub_title};
             int[] messages = {StringIds.tutorial_shub_message};
             String[] ids = {"shub_murth", "holiday"};
@@ -873,7 +873,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void showHomeTutorial() {
         if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
 
-            View[] views = {binding.calendarSection.calendarGrid.getChildAt(8), binding.calendarSection.panchangCard.tutorialTarget};
+            View[] views = {binding.pageBinding.gridView.getChildAt(8), binding.pageBinding.footerInclude.tutorialTarget};
             int[] titles = {StringIds.tutorial_calendar_title};
             int[] messages = {StringIds.tutorial_calendar_message};
             String[] ids = {"calendar", "shub_murth", "holiday"};
@@ -889,10 +889,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void updateAllWidgets() {
         Data dt = new Data.Builder().putBoolean("update_widget", true).build();
-        WorkItem panchangWidgetWork = new WorkItem.Builder(PanWidgetUpdateWorker.class).setInputData(dt).build();
-        WorkItem gridWidgetWork = new WorkItem.Builder(GridWidgetUpdateWorker.class).setInputData(dt).build();
+        OneTimeWorkRequest panchangWidgetWork = new OneTimeWorkRequest.Builder(PanWidgetUpdateWorker.class).setInputData(dt).build();
+        OneTimeWorkRequest gridWidgetWork = new OneTimeWorkRequest.Builder(GridWidgetUpdateWorker.class).setInputData(dt).build();
 
-        WorkScheduler scheduler = WorkScheduler.getInstance(CalendarApplication.getInstance());
+        WorkManager scheduler = WorkManager.getInstance(CalendarApplication.getInstance());
         scheduler.beginWith(Arrays.asList(panchangWidgetWork, gridWidgetWork)).enqueue();
     }
 
@@ -916,10 +916,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         gridItems.add(new GridItem(getString(StringIds.radio_label), DrawableIds.ic_radio));
         dataRepository = new DataRepository();
         calendarAdapter = new CalendarAdapter(null, 0, 0, this, this);
-        binding.calendarSection.calendarGrid.setAdapter(calendarAdapter);
+        binding.pageBinding.gridView.setAdapter(calendarAdapter);
         eventAdapter = new GridItemAdapter(gridItems, this);
-        binding.gridSection.eventGrid.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.gridSection.eventGrid.setAdapter(eventAdapter);
+        binding.summaryBinding.eventGrid.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.summaryBinding.eventGrid.setAdapter(eventAdapter);
         selectedDate = Calendar.getInstance();
         todayCalendar = Calendar.getInstance();
         updateMonthTitle();
@@ -963,7 +963,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (remoteConfig.firebaseConfig.getBoolean("banner_enabled")) {
             Log.e("setBanners", "in2");
             setupBannerSlider();
-            dataRepository.loadBanners(CalendarApplication.getInstance(), Utility.getLangForServer(), CalendarApplication.getInstance().getPackageName());
+            dataRepository.loadBanners(CalendarApplication.getInstance(), Utility.getLanguageForServer(0), CalendarApplication.getInstance().getPackageName());
         }
         if (remoteConfig.isOfferActive() && !remoteConfig.isPromoActive()) {
             if (remoteConfig.getDiscountDays() > 354.0 && (PreferenceUtills.getInstance(MainActivity.this).getDateA().equals("") || PreferenceUtills.getInstance(MainActivity.this).IsDateA())) {
@@ -1102,10 +1102,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void showBannerView(View view) {
-        binding.affiliateContainer.removeAllViews();
+        binding.panelMiddle.removeAllViews();
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(28, 30, 0, 0);
-        binding.affiliateContainer.addView(view, lp);
+        binding.panelMiddle.addView(view, lp);
     }
 
     private void openBirthPdf() {
@@ -1132,7 +1132,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 displayNames.deleteCharAt(displayNames.toString().length() - 1);
             }
         }
-        binding.itemBinding.holidayText.setText(displayNames);
+        binding.itemBinding.subtitleText.setText(displayNames);
     }
 
     private void setupNavigation() {
@@ -1150,7 +1150,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else {
             this.holidayNames = new StringBuilder(getString(StringIds.no_festivals));
         }
-        binding.festivalBinding.festivalText.setText(this.holidayNames);
+        binding.cardBinding2.subtitleText.setText(this.holidayNames);
     }
 
     private void showFullAd() {
@@ -1223,9 +1223,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void updateBannerVisibility() {
         if (Utility.isOnline(this)) {
-            binding.onlineSection.setVisibility(View.VISIBLE);
+            binding.containerLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.onlineSection.setVisibility(View.GONE);
+            binding.containerLayout.setVisibility(View.GONE);
         }
     }
 
@@ -1233,19 +1233,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         final PanchangBeen panchang = dayData.getPanchang();
         this.todayInfo = dayData;
         if (panchang != null) {
-            binding.calendarSection.panchangCard.dateDay.setText(Utility.getDate(selectedDate, "dd", LocaleHelper.getPersistedData(this)));
-            binding.calendarSection.panchangCard.monthLabel.setText(Utility.getDate(selectedDate, "MMMM", LocaleHelper.getPersistedData(this)));
-            binding.calendarSection.panchangCard.yearLabel.setText(Utility.getDate(selectedDate, "yyyy", LocaleHelper.getPersistedData(this)));
+            binding.pageBinding.footerInclude.dateDay.setText(Utility.getDate(selectedDate, "dd", LocaleHelper.getPersistedData(this)));
+            binding.pageBinding.footerInclude.monthLabel.setText(Utility.getDate(selectedDate, "MMMM", LocaleHelper.getPersistedData(this)));
+            binding.pageBinding.footerInclude.yearLabel.setText(Utility.getDate(selectedDate, "yyyy", LocaleHelper.getPersistedData(this)));
 
-            binding.calendarSection.panchangCard.sunriseText.setText(getString(StringIds.sunrise) + " : " + (String) panchang.getSunrise().get(0));
-            binding.calendarSection.panchangCard.sunsetText.setText(getString(StringIds.sunset) + " : " + (String) panchang.getSunset().get(0));
-            binding.calendarSection.panchangCard.moonriseText.setText(getString(StringIds.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
-            binding.calendarSection.panchangCard.moonsetText.setText(getString(StringIds.moonset) + " : " + (String) panchang.getMoonset().get(0));
+            binding.pageBinding.footerInclude.sunriseText.setText(getString(StringIds.sunrise) + " : " + (String) panchang.getSunrise().get(0));
+            binding.pageBinding.footerInclude.sunsetText.setText(getString(StringIds.sunset) + " : " + (String) panchang.getSunset().get(0));
+            binding.pageBinding.footerInclude.moonriseText.setText(getString(StringIds.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
+            binding.pageBinding.footerInclude.moonsetText.setText(getString(StringIds.moonset) + " : " + (String) panchang.getMoonset().get(0));
 
-            binding.calendarSection.panchangCard.chandramasaText.setText((CharSequence) panchang.getChandramasa().get(0));
-            binding.calendarSection.panchangCard.tithiText.setText((CharSequence) panchang.getTithi().get(0));
-            binding.calendarSection.panchangCard.pakshaText.setText((CharSequence) panchang.getPaksha().get(0));
-            binding.calendarSection.panchangCard.shakaText.setText((CharSequence) panchang.getShakaSamvat().get(0));
+            binding.pageBinding.footerInclude.chandramasaText.setText((CharSequence) panchang.getChandramasa().get(0));
+            binding.pageBinding.footerInclude.tithiText.setText((CharSequence) panchang.getTithi().get(0));
+            binding.pageBinding.footerInclude.pakshaText.setText((CharSequence) panchang.getPaksha().get(0));
+            binding.pageBinding.footerInclude.shakaText.setText((CharSequence) panchang.getShakaSamvat().get(0));
             updatePanchangIcon();
         }
     }
@@ -1267,9 +1267,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             Log.e("setshubdata", "in2");
             List<ShubMuhuruthBean> items = (List<ShubMuhuruthBean>) shubMuhurthList.get(shubIndex);
             if (items.size() > 0) {
-                binding.shubBinding.shubContent.setVisibility(View.VISIBLE);
-                binding.shubBinding.emptyShubText.setVisibility(View.GONE);
-                binding.shubBinding.shubHeader.setVisibility(View.GONE);
+                binding.tileBinding.shubContent.setVisibility(View.VISIBLE);
+                binding.tileBinding.emptyShubText.setVisibility(View.GONE);
+                binding.tileBinding.shubHeader.setVisibility(View.GONE);
                 Log.e("setshubdata", "in3");
 
                 ShubMuhuruthBean shubDate = items.get(0);
@@ -1278,21 +1278,21 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 if (!((String) shubDate.getMuhurat().get(0)).equalsIgnoreCase(getString(StringIds.not_available))) {
 
                     Log.e("setshubdata", "in4" + shubDate.getNakshatra());
-                    binding.shubBinding.shubDate.setText(Utility.getDate(todayCalendar, "dd MMMM yyyy"));
-                    binding.shubBinding.shubTime.setText((CharSequence) shubDate.getMuhurat().get(0));
-                    binding.shubBinding.nakshatraText.setText((CharSequence) shubDate.getNakshatra().get(0));
-                    binding.shubBinding.tithiText.setText((CharSequence) shubDate.getTithi().get(0));
+                    binding.tileBinding.shubDate.setText(Utility.getDate(todayCalendar, "dd MMMM yyyy"));
+                    binding.tileBinding.shubTime.setText((CharSequence) shubDate.getMuhurat().get(0));
+                    binding.tileBinding.nakshatraText.setText((CharSequence) shubDate.getNakshatra().get(0));
+                    binding.tileBinding.tithiText.setText((CharSequence) shubDate.getTithi().get(0));
                 } else {
-                    binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
-                    binding.shubBinding.shubContent.setVisibility(View.GONE);
+                    binding.tileBinding.emptyShubText.setVisibility(View.VISIBLE);
+                    binding.tileBinding.shubContent.setVisibility(View.GONE);
                 }
             } else {
-                binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
-                binding.shubBinding.shubContent.setVisibility(View.GONE);
+                binding.tileBinding.emptyShubText.setVisibility(View.VISIBLE);
+                binding.tileBinding.shubContent.setVisibility(View.GONE);
             }
         } else {
-            binding.shubBinding.emptyShubText.setVisibility(View.VISIBLE);
-            binding.shubBinding.shubContent.setVisibility(View.GONE);
+            binding.tileBinding.emptyShubText.setVisibility(View.VISIBLE);
+            binding.tileBinding.shubContent.setVisibility(View.GONE);
         }
     }
 
@@ -1400,19 +1400,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         int selectedId = pendingNavId;
         if (selectedId != 0) {
             if (selectedId == ViewIds.nav_home) {
-                binding.homeContent.setVisibility(View.VISIBLE);
-                binding.fragmentContainer.setVisibility(View.GONE);
+                binding.scrollView.setVisibility(View.VISIBLE);
+                binding.contentFrame.setVisibility(View.GONE);
                 currentNavId = ViewIds.nav_home;
                 pendingNavId = 0;
             } else if (selectedId == ViewIds.nav_holidays) {
-                binding.homeContent.setVisibility(View.GONE);
-                binding.fragmentContainer.setVisibility(View.VISIBLE);
+                binding.scrollView.setVisibility(View.GONE);
+                binding.contentFrame.setVisibility(View.VISIBLE);
                 currentNavId = ViewIds.nav_holidays;
                 showFragment(HolidayFragments.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), 0));
                 pendingNavId = 0;
             } else if (selectedId == ViewIds.nav_festivals) {
-                binding.homeContent.setVisibility(View.GONE);
-                binding.fragmentContainer.setVisibility(View.VISIBLE);
+                binding.scrollView.setVisibility(View.GONE);
+                binding.contentFrame.setVisibility(View.VISIBLE);
                 currentNavId = ViewIds.nav_festivals;
                 showFragment(FestivalFragment.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH)));
                 pendingNavId = 0;
@@ -1428,8 +1428,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                                 getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    binding.homeContent.setVisibility(View.GONE);
-                    binding.fragmentContainer.setVisibility(View.VISIBLE);
+                    binding.scrollView.setVisibility(View.GONE);
+                    binding.contentFrame.setVisibility(View.VISIBLE);
                     showFragment(new HoroscopeFragment());
                 }
                 pendingNavId = 0;
@@ -1448,8 +1448,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             PreferenceUtills.getInstance(this).setValidDate(tomorrow.getTime().toString());
             if (pendingHoroscope) {
                 showFragment(new HoroscopeFragment());
-                binding.fragmentContainer.setVisibility(View.VISIBLE);
-                binding.homeContent.setVisibility(View.GONE);
+                binding.contentFrame.setVisibility(View.VISIBLE);
+                binding.scrollView.setVisibility(View.GONE);
             } else {
                 startActivity(new Intent(this, HoroscopeActivity.class));
             }
@@ -1634,9 +1634,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     public void updateGridWidget() {
         Data dt = new Data.Builder().putBoolean("update_widget", true).build();
-        WorkItem gridWidgetWork = new WorkItem.Builder(GridWidgetUpdateWorker.class).addTag("grid_widget_update")
+        OneTimeWorkRequest gridWidgetWork = new OneTimeWorkRequest.Builder(GridWidgetUpdateWorker.class).addTag("grid_widget_update")
                 .setInputData(dt).build();
-        WorkScheduler.getInstance(CalendarApplication.getInstance()).enqueue(gridWidgetWork);
+        WorkManager.getInstance(CalendarApplication.getInstance()).enqueue(gridWidgetWork);
     }
 
     @Override
@@ -1647,9 +1647,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public void onPanchangDayClick(int year, int month, int day) {
-        startActivity(new Intent(this, PanchangActivity.class).putExtra("day", selectedDate.get(Calendar.DAY_OF_MONTH))
-                .putExtra("month", selectedDate.get(Calendar.MONTH))
-                .putExtra("year", selectedDate.get(Calendar.YEAR)));
+        startActivity(new Intent(this, PanchangActivity.class).putExtra("day", day)
+                .putExtra("month", month)
+                .putExtra("year", year));
     }
 
     @Override
@@ -1665,8 +1665,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 } else {
                     adCountdown--;
                     binding.headerBinding.bottomNavigation.setSelectedItemId(homeId);
-                    binding.homeContent.setVisibility(View.VISIBLE);
-                    binding.fragmentContainer.setVisibility(View.GONE);
+                    binding.scrollView.setVisibility(View.VISIBLE);
+                    binding.contentFrame.setVisibility(View.GONE);
                 }
             }
         }
@@ -1764,6 +1764,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             Utility.preventCapture(this);
             init();
             observePromotions();
+            if ("widgetData".equals(getIntent().getAction()) && getIntent().getSerializableExtra("widgetExtra") != null)
+                selectedDate = (Calendar) getIntent().getSerializableExtra("widgetExtra");
             refreshDay();
             setupNavigation();
             updateBannerVisibility();
@@ -1805,7 +1807,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             updateBannerVisibility();
             adCountdown--;
             binding.headerBinding.bottomNavigation.setSelectedItemId(currentNavId);
-            binding.calendarSection.panchangCard.panchangButton.setEnabled(true);
+            binding.pageBinding.footerInclude.firstClickLayout.setEnabled(true);
             updateAd();
             if (!skipPromotion) {
                 showPromotions();
@@ -1844,9 +1846,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public void onDayClick(int position, ArrayList days) {
-        if (position <= days.size() && !String.valueOf(((DayData) days.get(position)).getFestivalData()).equals("null")
+        if (position < days.size() && !String.valueOf(((DayData) days.get(position)).getFestivalData()).equals("null")
                 && !PreferenceUtills.getInstance(this).IsHomeTutorial()) {
             selectedDay = position;
+            selectedDate.set(Calendar.DAY_OF_MONTH, ((DayData) days.get(position)).getDay());
             if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 1) {
                 showDayDialog(position, days, StyleIds.day_dialog_tithi_one);
             } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 2) {
@@ -1868,7 +1871,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void showDayDialog(int index, ArrayList<DayData> days, int style) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, style);
         DayDialogBinding dayBinding = DayDialogBinding.inflate(getLayoutInflater());
-        dayBinding.setDay(days.get(index).displayData);
+        dayBinding.setDay(days.get(index).getPanchang());
         builder.setView(dayBinding.getRoot());
         final androidx.appcompat.app.AlertDialog dialog = builder.create();
         currentDialog = dialog;

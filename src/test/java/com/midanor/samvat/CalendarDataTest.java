@@ -48,7 +48,7 @@ public class CalendarDataTest {
         PanchangBeen diwali = cells.get(3 + 20).getPanchang();
         assertEquals(List.of("Amavasya"), diwali.getTithi());
         assertEquals(List.of("Krishna"), diwali.getPaksha());
-        assertEquals(List.of("Ashwin"), diwali.getChandramasa());
+        assertEquals(List.of("Kartika", "Ashwin"), diwali.getChandramasa());
         assertEquals(List.of("Amavasya"), diwali.getFestivals());
         assertEquals(List.of(PanchangBeen.NOT_AVAILABLE), diwali.getYoga());
         List<HolidaysDaysBean> monthly = cells.get(3 + 20).getFestivalData().getMonthlyHolidays();
@@ -68,7 +68,7 @@ public class CalendarDataTest {
         assertEquals(42, cells.size());
         assertEquals(1, cells.get(5).getDay());
         assertNull(cells.get(5).getPanchang());
-        assertTrue(cells.get(5).getFestivalData().getMonthlyHolidays().isEmpty());
+        assertNull(cells.get(5).getFestivalData());
     }
 
     @Test

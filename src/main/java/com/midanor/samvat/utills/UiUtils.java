@@ -2,9 +2,16 @@ package com.midanor.samvat.utills;
 
 import com.midanor.samvat.utills.Constant.ILocalThithisForColorCode;
 
+import android.app.Activity;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.midanor.samvat.promotion.ExitPramotionDialog;
+import com.midanor.samvat.samvat.StringIds;
+
 import java.util.Arrays;
 
-/** Classifies tithi labels and festival texts by the tables of {@link Constant}. */
+/** Classifies tithi labels and festival texts by the tables of {@link Constant}; the plain exit dialog. */
 public class UiUtils {
     private static final String[][] TITHI_NAMES = {ILocalThithisForColorCode.THITHI_EKADASHI,
             ILocalThithisForColorCode.THITHI_AMAVASYA, ILocalThithisForColorCode.THITHI_POURNIMA,
@@ -38,5 +45,13 @@ public class UiUtils {
             }
         }
         return 0;
+    }
+
+    /** Asks whether to leave the app; yes finishes the activity. */
+    public static void showExit(Activity activity, ExitPramotionDialog.failBack listener) {
+        new AlertDialog.Builder(activity).setMessage(StringIds.exit_message)
+                .setPositiveButton(StringIds.exit, (dialog, which) -> activity.finish())
+                .setNegativeButton(StringIds.cancel, null)
+                .show();
     }
 }

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import callback.ClickListener;
+import com.midanor.samvat.ClickHandler;
+import com.midanor.samvat.samvat.ViewIds;
+
+/** Binds calendar_head_layout and routes the month buttons to the click handler. */
+public class CalendarHeadBindingImpl extends CalendarHeadBinding implements ClickListener.ClickCallback {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private final View.OnClickListener clickListener;
+    private long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(ViewIds.prev_month, 1);
+        sViewsWithIds.put(ViewIds.monthText, 2);
+        sViewsWithIds.put(ViewIds.rangeText, 3);
+        sViewsWithIds.put(ViewIds.next_month, 4);
+    }
+
+    public CalendarHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private CalendarHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.Button) bindings[4]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickHandler(ClickHandler clickHandler) {
+        this.mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View view) {
+        ClickHandler clickHandler = this.mClickHandler;
+        if (clickHandler != null) {
+            clickHandler.onClick(view);
+        }
+    }
+
+    /** The day whose panchang the month belongs to; the head shows the month, which the screen writes. */
+    @Override
+    public void setPanchang(com.midanor.samvat.panchang.PanchangBeen panchang) {
+        this.mPanchang = panchang;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The listeners read the handler at click time, so they are attached on a full rebind only.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.prevMonth.setOnClickListener(clickListener);
+            this.nextMonth.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.midanor.samvat;
+
+import java.util.ArrayList;
+
+/** Hears that the user confirmed deleting a day's emoji (the list holds that day's emoji beans). */
+public interface CategoryHeadBinding {
+    void onDeleteEmojiConfirmed(ArrayList selectedEmojis);
+}

@@ -1,0 +1,14 @@
+package com.midanor.samvat.samvat;
+
+import android.os.Bundle;
+
+import com.midanor.samvat.BaseActivity;
+
+/** Opens the screen with its own layout. */
+public class BirthPDFPre extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_birth_pdf);
+    }
+}
