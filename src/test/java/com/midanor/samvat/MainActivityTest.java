@@ -1,0 +1,206 @@
+package com.midanor.samvat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
+import com.midanor.samvat.premium.PremiumSaleActivity;
+import com.midanor.samvat.samvat.HolidayFragments;
+import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.utills.PreferenceUtills;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
+    @Before
+    public void skipTheFirstRunTutorial() {
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
+    }
+
+    @After
+    public void closeTheScreens() {
+        launched.forEach(controller -> controller.pause().stop().destroy());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    /** Opens the home screen at a month the way the widget does. */
+    private MainActivity launchAt(int year, int month) {
+        Calendar date = Calendar.getInstance();
+        date.set(year, month, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
+                .putExtra("widgetExtra", date);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View cell(MainActivity activity, int position) {
+        return activity.binding.pageBinding.gridView.getChildAt(position);
+    }
+
+    @Test
+    public void monthGridShowsTheMonthsDaysAndLunarMonthRange() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        // October 2025 begins on a Wednesday.
+        assertEquals("", text(cell(activity, 2), ViewIds.cell_day));
+        assertEquals("1", text(cell(activity, 3), ViewIds.cell_day));
+        assertEquals("Amavasya", text(cell(activity, 3 + 20), ViewIds.cell_tithi));
+        assertEquals("Ashwin - Kartika", activity.binding.pageBinding.headerInclude.rangeText.getText().toString());
+    }
+
+    @Test
+    public void nextAndPreviousMoveTheMonthWithinTheAppsYears() {
+        MainActivity activity = launchAt(2026, Calendar.DECEMBER);
+        String december = text(activity.binding.getRoot(), ViewIds.monthText);
+        activity.findViewById(ViewIds.next_month).performClick();
+        assertEquals(december, text(activity.binding.getRoot(), ViewIds.monthText));
+        activity.findViewById(ViewIds.prev_month).performClick();
+        idle();
+        assertEquals(Calendar.NOVEMBER, activity.selectedDate.get(Calendar.MONTH));
+        assertEquals("1", text(cell(activity, 0), ViewIds.cell_day));
+
+        activity = launchAt(2025, Calendar.JANUARY);
+        activity.findViewById(ViewIds.prev_month).performClick();
+        assertEquals(2025, activity.selectedDate.get(Calendar.YEAR));
+        assertEquals(Calendar.JANUARY, activity.selectedDate.get(Calendar.MONTH));
+    }
+
+    @Test
+    public void panchangCardAndDayCardsShowTheDaysData() {
+        MainActivity activity = launchAt(2025, Calendar.APRIL);
+        app.databinding.IncludedFooterBinding card = activity.binding.pageBinding.footerInclude;
+        assertEquals("Chaturthi", card.tithiText.getText().toString());
+        assertEquals("Shukla", card.pakshaText.getText().toString());
+        assertEquals("Chaitra", card.chandramasaText.getText().toString());
+        assertTrue(card.sunriseText.getText().toString().matches("Sunrise : 0[56]:\\d\\d AM"));
+        assertEquals("Chaturthi", activity.binding.cardBinding2.subtitleText.getText().toString());
+        assertEquals("No holidays today", activity.binding.itemBinding.subtitleText.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.tileBinding.emptyShubText.getVisibility());
+        assertEquals(View.GONE, activity.binding.tileBinding.shubContent.getVisibility());
+    }
+
+    @Test
+    public void tappingADayOpensItsDialogAndItsEmojiCanBeAddedAndDeleted() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        cell(activity, 3 + 1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("2", text(dialog.findViewById(android.R.id.content), ViewIds.dayNumberText));
+        ListView holidays = dialog.findViewById(ViewIds.holidayList1);
+        assertEquals("Gandhi Jayanti", holidays.getAdapter().getItem(0));
+
+        dialog.findViewById(ViewIds.addEmojiButton).performClick();
+        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(ViewIds.pickerList);
+        picker.measure(0, 0);
+        picker.layout(0, 0, 500, 200);
+        picker.getChildAt(2).performClick();
+        idle();
+        assertEquals(View.VISIBLE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+
+        cell(activity, 3 + 1).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, again.findViewById(ViewIds.deleteEmojiButton).getVisibility());
+        again.findViewById(ViewIds.deleteEmojiButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.emojiImage).performClick();
+        idle();
+        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+    }
+
+    @Test
+    public void themeDialogStoresTheChoiceAndAppliesNightMode() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_theme, 0);
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.iconRowLayoutTwo).performClick();
+        assertTrue(PreferenceUtills.getInstance(activity).IsThememeDark());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        PreferenceUtills.getInstance(activity).setIsThemeDark(false);
+    }
+
+    @Test
+    public void drawerItemsAndBottomTabsOpenWhatTheyName() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_settings, 0);
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_holidays);
+        idle();
+        assertEquals(View.VISIBLE, activity.binding.contentFrame.getVisibility());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(ViewIds.fragment_container) instanceof HolidayFragments);
+
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_premium);
+        assertEquals(PremiumSaleActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // No reward ad is ever available, so the unlock falls back to opening the horoscope.
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_horoscope);
+        android.app.AlertDialog unlock = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        unlock.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(HoroscopeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the drawer's slide to its end, a frame at a time. */
+    private static void settle(androidx.drawerlayout.widget.DrawerLayout drawer) {
+        for (int frame = 0; frame < 100; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+    }
+
+    @Test
+    public void backClosesTheDrawerThenReturnsHome() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        activity.findViewById(ViewIds.menu_button).performClick();
+        settle(activity.binding.drawerLayout);
+        assertTrue(activity.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START));
+        activity.onBackPressed();
+        settle(activity.binding.drawerLayout);
+        assertFalse(activity.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START));
+
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_festivals);
+        idle();
+        assertEquals(View.GONE, activity.binding.scrollView.getVisibility());
+        activity.onBackPressed();
+        assertEquals(View.VISIBLE, activity.binding.scrollView.getVisibility());
+        assertEquals(ViewIds.nav_home, activity.binding.headerBinding.bottomNavigation.getSelectedItemId());
+    }
+}
