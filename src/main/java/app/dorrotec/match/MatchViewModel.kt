@@ -262,8 +262,8 @@ class MatchViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             // Both ids are read before the guard, but only the male id is checked; a -1 female id
             // is still passed to fetchProfile when a male id exists.
-            val profile_id = PreferenceUtills.getInstance(CalendarApplication.j()).maleProfileID
-            val f_profile_id = PreferenceUtills.getInstance(CalendarApplication.j()).femaleProfileID
+            val profile_id = PreferenceUtills.getInstance(CalendarApplication.getInstance()).maleProfileID
+            val f_profile_id = PreferenceUtills.getInstance(CalendarApplication.getInstance()).femaleProfileID
             // -1 means no male profile is saved; returning here leaves both profile LiveData
             // untouched, including any female value set earlier.
             if (profile_id == -1) return@launch

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-/** Work that redraws the month-grid widgets (input "update_widget"); no widget provider is registered yet, so it has none to draw. */
+/** Work that redraws the month-grid widgets when its input asks for it ("update_widget"). */
 public class GridWidgetUpdateWorker extends Worker {
     public GridWidgetUpdateWorker(@NonNull Context context, @NonNull WorkerParameters parameters) {
         super(context, parameters);
@@ -15,6 +15,9 @@ public class GridWidgetUpdateWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
+        if (getInputData().getBoolean("update_widget", false)) {
+            GridCustomWidgetProvider.redrawAll(getApplicationContext());
+        }
         return Result.success();
     }
 }

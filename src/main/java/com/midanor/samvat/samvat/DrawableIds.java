@@ -24,6 +24,8 @@ public final class DrawableIds {
     public static final int tab_unselected = R.drawable.tab_unselected;
     public static final int theme_option_selected_dark = R.drawable.theme_option_selected_dark;
     public static final int theme_option_selected_light = R.drawable.theme_option_selected_light;
+    public static final int tithi_type2_icon = R.drawable.tithi_type2_icon;
+    public static final int tithi_type3_icon = R.drawable.tithi_type3_icon;
 
     private DrawableIds() {
     }

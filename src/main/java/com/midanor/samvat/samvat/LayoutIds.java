@@ -37,6 +37,24 @@ public final class LayoutIds {
     public static final int card = R.layout.card;
     public static final int categoryHead = R.layout.category_head;
     public static final int category_head = R.layout.category_head;
+    public static final int cell_month = R.layout.cell_month;
+    public static final int cell_month_dark = R.layout.cell_month_dark;
+    public static final int cell_month_tithi1 = R.layout.cell_month_tithi1;
+    public static final int cell_month_tithi1_dark = R.layout.cell_month_tithi1_dark;
+    public static final int cell_month_tithi2 = R.layout.cell_month_tithi2;
+    public static final int cell_month_tithi2_dark = R.layout.cell_month_tithi2_dark;
+    public static final int cell_month_tithi3 = R.layout.cell_month_tithi3;
+    public static final int cell_month_tithi3_dark = R.layout.cell_month_tithi3_dark;
+    public static final int cell_other_month = R.layout.cell_other_month;
+    public static final int cell_other_month_dark = R.layout.cell_other_month_dark;
+    public static final int cell_other_month_tithi1 = R.layout.cell_other_month_tithi1;
+    public static final int cell_other_month_tithi1_dark = R.layout.cell_other_month_tithi1_dark;
+    public static final int cell_other_month_tithi2 = R.layout.cell_other_month_tithi2;
+    public static final int cell_other_month_tithi2_dark = R.layout.cell_other_month_tithi2_dark;
+    public static final int cell_other_month_tithi3 = R.layout.cell_other_month_tithi3;
+    public static final int cell_other_month_tithi3_dark = R.layout.cell_other_month_tithi3_dark;
+    public static final int cell_today = R.layout.cell_today;
+    public static final int cell_today_dark = R.layout.cell_today_dark;
     public static final int clickable_card = R.layout.clickable_card;
     public static final int clickable_card2 = R.layout.clickable_card2;
     public static final int day_dialog = R.layout.day_dialog;
@@ -47,6 +65,7 @@ public final class LayoutIds {
     public static final int fragment_holidays = R.layout.fragment_holidays;
     public static final int fragment_horoscope = R.layout.fragment_horoscope;
     public static final int grid_section = R.layout.grid_section;
+    public static final int grid_widget = R.layout.grid_widget;
     public static final int headLayout = R.layout.head_layout;
     public static final int head_layout_fragment = R.layout.head_layout_fragment;
     public static final int header = R.layout.header;
@@ -62,6 +81,8 @@ public final class LayoutIds {
     public static final int selectedDayPanchangLayout = R.layout.selected_day_panchang_layout;
     public static final int shub_tile = R.layout.shub_tile;
     public static final int twoText = R.layout.two_text;
+    public static final int week_row = R.layout.week_row;
+    public static final int week_title_row = R.layout.week_title_row;
 
     private LayoutIds() {
     }

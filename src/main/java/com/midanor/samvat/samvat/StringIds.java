@@ -16,12 +16,15 @@ public final class StringIds {
     public static final int fasting_reminder = R.string.fasting_reminder;
     public static final int feedback_subject = R.string.feedback_subject;
     public static final int festival_offer_product_id = R.string.festival_offer_product_id;
+    public static final int friday = R.string.friday;
     public static final int horoscope_unlock_message = R.string.horoscope_unlock_message;
     public static final int horoscope_unlock_title = R.string.horoscope_unlock_title;
     public static final int later = R.string.later;
     public static final int map_label = R.string.map_label;
+    public static final int monday = R.string.monday;
     public static final int moonrise = R.string.moonrise;
     public static final int moonset = R.string.moonset;
+    public static final int no_day_name = R.string.no_day_name;
     public static final int no_festivals = R.string.no_festivals;
     public static final int no_holidays = R.string.no_holidays;
     public static final int no_internet = R.string.no_internet;
@@ -38,16 +41,21 @@ public final class StringIds {
     public static final int rate_message = R.string.rate_message;
     public static final int rate_now = R.string.rate_now;
     public static final int rate_title = R.string.rate_title;
+    public static final int saturday = R.string.saturday;
     public static final int share_app = R.string.share_app;
     public static final int share_app_text = R.string.share_app_text;
+    public static final int sunday = R.string.sunday;
     public static final int sunrise = R.string.sunrise;
     public static final int sunset = R.string.sunset;
     public static final int support_email = R.string.support_email;
+    public static final int thursday = R.string.thursday;
+    public static final int tuesday = R.string.tuesday;
     public static final int tutorial_calendar_message = R.string.tutorial_calendar_message;
     public static final int tutorial_calendar_title = R.string.tutorial_calendar_title;
     public static final int tutorial_shub_message = R.string.tutorial_shub_message;
     public static final int tutorial_shub_title = R.string.tutorial_shub_title;
     public static final int watch_ad = R.string.watch_ad;
+    public static final int wednesday = R.string.wednesday;
 
     private StringIds() {
     }

@@ -17,6 +17,7 @@ public final class ViewIds {
     public static final int banner_title = R.id.banner_title;
     public static final int birth_pdf_button = R.id.birth_pdf_button;
     public static final int bottomNavigation = R.id.bottomNavigation;
+    public static final int calendar_grid = R.id.calendar_grid;
     public static final int cardFirstText = R.id.cardFirstText;
     public static final int cardSecondText = R.id.cardSecondText;
     public static final int cell_day = R.id.cell_day;
@@ -34,12 +35,15 @@ public final class ViewIds {
     public static final int dayPanchangIcon = R.id.dayPanchangIcon;
     public static final int dayTithiText = R.id.dayTithiText;
     public static final int dayTitleText = R.id.dayTitleText;
+    public static final int day_name = R.id.day_name;
+    public static final int day_number = R.id.day_number;
     public static final int deleteEmojiButton = R.id.deleteEmojiButton;
     public static final int detailsLayout = R.id.detailsLayout;
     public static final int dismissButton = R.id.dismissButton;
     public static final int dismissFooterButton = R.id.dismissFooterButton;
     public static final int dorrotec_button = R.id.dorrotec_button;
     public static final int emojiImage = R.id.emojiImage;
+    public static final int emoji_icon = R.id.emoji_icon;
     public static final int emptyShubText = R.id.emptyShubText;
     public static final int emptyText = R.id.emptyText;
     public static final int eventGrid = R.id.eventGrid;
@@ -48,6 +52,7 @@ public final class ViewIds {
     public static final int femaleRadio = R.id.femaleRadio;
     public static final int festivalIcon = R.id.festivalIcon;
     public static final int festivalList = R.id.festivalList;
+    public static final int festival_icon = R.id.festival_icon;
     public static final int firstButton = R.id.firstButton;
     public static final int firstChoice = R.id.firstChoice;
     public static final int firstLayout = R.id.firstLayout;
@@ -75,6 +80,7 @@ public final class ViewIds {
     public static final int formValueOne = R.id.formValueOne;
     public static final int fourth_icon = R.id.fourth_icon;
     public static final int fragment_container = R.id.fragment_container;
+    public static final int friday_title = R.id.friday_title;
     public static final int genderGroup = R.id.genderGroup;
     public static final int gridView = R.id.gridView;
     public static final int headerContainer = R.id.headerContainer;
@@ -94,6 +100,7 @@ public final class ViewIds {
     public static final int holidayList3 = R.id.holidayList3;
     public static final int holidayList4 = R.id.holidayList4;
     public static final int holiday_card = R.id.holiday_card;
+    public static final int holiday_title = R.id.holiday_title;
     public static final int horoscope_card = R.id.horoscope_card;
     public static final int icon = R.id.icon;
     public static final int iconRowImageFour = R.id.iconRowImageFour;
@@ -125,6 +132,7 @@ public final class ViewIds {
     public static final int list_item_text = R.id.list_item_text;
     public static final int lizard_card = R.id.lizard_card;
     public static final int loadingView = R.id.loadingView;
+    public static final int local_date = R.id.local_date;
     public static final int maleRadio = R.id.maleRadio;
     public static final int menuHeaderText = R.id.menuHeaderText;
     public static final int menuNoteText = R.id.menuNoteText;
@@ -136,8 +144,12 @@ public final class ViewIds {
     public static final int menu_settings = R.id.menu_settings;
     public static final int menu_share = R.id.menu_share;
     public static final int menu_theme = R.id.menu_theme;
+    public static final int monday_title = R.id.monday_title;
     public static final int monthText = R.id.monthText;
     public static final int monthYearText = R.id.monthYearText;
+    public static final int month_label = R.id.month_label;
+    public static final int multi_week_section = R.id.multi_week_section;
+    public static final int nakshatra = R.id.nakshatra;
     public static final int nav_festivals = R.id.nav_festivals;
     public static final int nav_holidays = R.id.nav_holidays;
     public static final int nav_home = R.id.nav_home;
@@ -163,6 +175,7 @@ public final class ViewIds {
     public static final int pickerList = R.id.pickerList;
     public static final int placeText = R.id.placeText;
     public static final int prev_month = R.id.prev_month;
+    public static final int previous_month = R.id.previous_month;
     public static final int progressBar = R.id.progressBar;
     public static final int promo_button = R.id.promo_button;
     public static final int promo_description = R.id.promo_description;
@@ -179,6 +192,8 @@ public final class ViewIds {
     public static final int recycler_title = R.id.recycler_title;
     public static final int recycler_view = R.id.recycler_view;
     public static final int rightIcon = R.id.rightIcon;
+    public static final int row_cells = R.id.row_cells;
+    public static final int saturday_title = R.id.saturday_title;
     public static final int savePreferences = R.id.savePreferences;
     public static final int searchRecycler = R.id.searchRecycler;
     public static final int searchRecyclerView = R.id.searchRecyclerView;
@@ -207,9 +222,11 @@ public final class ViewIds {
     public static final int shub_tab_fourth = R.id.shub_tab_fourth;
     public static final int shub_tab_second = R.id.shub_tab_second;
     public static final int shub_tab_third = R.id.shub_tab_third;
+    public static final int special_tithi_icon = R.id.special_tithi_icon;
     public static final int spinner1 = R.id.spinner1;
     public static final int submitText = R.id.submitText;
     public static final int subtitleText = R.id.subtitleText;
+    public static final int sunday_title = R.id.sunday_title;
     public static final int syllables_card = R.id.syllables_card;
     public static final int tabImage = R.id.tabImage;
     public static final int tabLayout = R.id.tabLayout;
@@ -220,9 +237,13 @@ public final class ViewIds {
     public static final int thirdSectionLayout = R.id.thirdSectionLayout;
     public static final int thirdSpinner = R.id.thirdSpinner;
     public static final int third_icon = R.id.third_icon;
+    public static final int thursday_title = R.id.thursday_title;
     public static final int tithiIcon = R.id.tithiIcon;
+    public static final int tithi_icon = R.id.tithi_icon;
+    public static final int tithi_text = R.id.tithi_text;
     public static final int titleText = R.id.titleText;
     public static final int topView = R.id.topView;
+    public static final int tuesday_title = R.id.tuesday_title;
     public static final int twoTextSubtitle = R.id.twoTextSubtitle;
     public static final int twoTextTitle = R.id.twoTextTitle;
     public static final int updateButton = R.id.updateButton;
@@ -232,6 +253,7 @@ public final class ViewIds {
     public static final int webRoot = R.id.webRoot;
     public static final int webTitle = R.id.webTitle;
     public static final int webView = R.id.webView;
+    public static final int wednesday_title = R.id.wednesday_title;
     public static final int whatsapp_button = R.id.whatsapp_button;
     public static final int yearText = R.id.yearText;
 

@@ -26,7 +26,7 @@ import com.midanor.samvat.samvat.IntegerResIds
 import com.midanor.samvat.samvat.LayoutIds
 import com.midanor.samvat.samvat.StringIds
 import com.midanor.samvat.samvat.ViewIds
-import r5.v_2
+import io.reactivex.rxjava3.core.Observable
 import java.text.DateFormatSymbols
 import java.util.Calendar
 import kotlin.properties.Delegates
@@ -39,16 +39,16 @@ public class GridWidgetUtills {
         /**
          * SharedPreferences.
          */
-        private val PREF_MONTH = "month"
-        private val PREF_YEAR = "year"
+        const val PREF_MONTH = "month"
+        const val PREF_YEAR = "year"
 
         /**
          * A new month could be requested directly from the widget.
          */
-        private val ACTION_PREVIOUS_MONTH =
+        const val ACTION_PREVIOUS_MONTH =
             "com.example.android.monthcalendarwidget.action.PREVIOUS_MONTH"
-        private val ACTION_NEXT_MONTH = "com.example.android.monthcalendarwidget.action.NEXT_MONTH"
-        private val ACTION_RESET_MONTH = "com.example.android.monthcalendarwidget.action.RESET_MONTH"
+        const val ACTION_NEXT_MONTH = "com.example.android.monthcalendarwidget.action.NEXT_MONTH"
+        const val ACTION_RESET_MONTH = "com.example.android.monthcalendarwidget.action.RESET_MONTH"
 
         /**
          * Cell count of a five-row grid (5 × 7). A day list longer than this needs a sixth row.
@@ -75,13 +75,13 @@ public class GridWidgetUtills {
         private fun getWeekTitle(context: Context): RemoteViews {
             // Get all day names from the current locale.
             LocaleHelper.onAttach(context)
-            val localeDaysOfWeek = CalendarApplication.getAppContext().getString(StringIds.sunday)
-            val localeDaysOfWeek1 = CalendarApplication.getAppContext().getString(StringIds.monday)
-            val localeDaysOfWeek2 = CalendarApplication.getAppContext().getString(StringIds.tuesday)
-            val localeDaysOfWeek3 = CalendarApplication.getAppContext().getString(StringIds.wednesday)
-            val localeDaysOfWeek4 = CalendarApplication.getAppContext().getString(StringIds.thursday)
-            val localeDaysOfWeek5 = CalendarApplication.getAppContext().getString(StringIds.friday)
-            val localeDaysOfWeek6 = CalendarApplication.getAppContext().getString(StringIds.saturday)
+            val localeDaysOfWeek = CalendarApplication.getInstance().getString(StringIds.sunday)
+            val localeDaysOfWeek1 = CalendarApplication.getInstance().getString(StringIds.monday)
+            val localeDaysOfWeek2 = CalendarApplication.getInstance().getString(StringIds.tuesday)
+            val localeDaysOfWeek3 = CalendarApplication.getInstance().getString(StringIds.wednesday)
+            val localeDaysOfWeek4 = CalendarApplication.getInstance().getString(StringIds.thursday)
+            val localeDaysOfWeek5 = CalendarApplication.getInstance().getString(StringIds.friday)
+            val localeDaysOfWeek6 = CalendarApplication.getInstance().getString(StringIds.saturday)
 
             val headerRow = RemoteViews(context.packageName, LayoutIds.week_title_row)
             headerRow.setTextViewText(ViewIds.sunday_title, localeDaysOfWeek)
@@ -97,16 +97,16 @@ public class GridWidgetUtills {
 
 
         /**
-         * Loads the day list for the month of calanderfor and wraps it with v_2.just. The list is
+         * Loads the day list for the month of calanderfor and wraps it with Observable.just. The list is
          * built eagerly, before this method returns.
          */
         private fun getCalanderData(
             context: Context,
             appWidgetId: Int,
             calanderfor: Calendar
-        ): v_2<ArrayList<DayData>> {
+        ): Observable<ArrayList<DayData>> {
             val calendarDataLoader = CalendarDataLoader(context)
-            return v_2.just(calendarDataLoader.loadDays(calanderfor))
+            return Observable.just(calendarDataLoader.loadDays(calanderfor))
         }
 
         /**
@@ -117,9 +117,9 @@ public class GridWidgetUtills {
             context: Context,
             appWidgetId: Int,
             calanderfor: Calendar
-        ): v_2<ArrayList<EmojiBean>> {
+        ): Observable<ArrayList<EmojiBean>> {
 
-            return v_2.just(
+            return Observable.just(
                 EmojiRepository.getInstance().getEmojis(
                     context,
                     calanderfor[Calendar.MONTH], calanderfor[Calendar.YEAR]
@@ -150,20 +150,19 @@ public class GridWidgetUtills {
 
 
             // The emoji field of an EmojiBean indexes this list, so its order matters. Index 0
-            // maps to emoji_0, index 4 to emoji_4, and any value outside 0..4 would throw.
+            // maps to emoji_one, index 4 to emoji_five, and any value outside 0..4 would throw.
             val emoji_ids = ArrayList<Int>()
-            emoji_ids.add(DrawableIds.emoji_0)
-            emoji_ids.add(DrawableIds.emoji_1)
-            emoji_ids.add(DrawableIds.emoji_2)
-            emoji_ids.add(DrawableIds.emoji_3)
-            emoji_ids.add(DrawableIds.emoji_4)
+            emoji_ids.add(DrawableIds.emoji_one)
+            emoji_ids.add(DrawableIds.emoji_two)
+            emoji_ids.add(DrawableIds.emoji_three)
+            emoji_ids.add(DrawableIds.emoji_four)
+            emoji_ids.add(DrawableIds.emoji_five)
 
             if (options != null) {
                 val minWidth =
                     options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH)
 
                 val minHeightDp = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT)
-                val rawHeight = minHeightDp / minWidth
                 minHeight = minHeightDp
 
                 // A widget 120 dp tall or less becomes a one- or two-week strip and never shows a
@@ -306,6 +305,7 @@ public class GridWidgetUtills {
                 )
             )
 
+            val shownMonth = currentDay.clone() as Calendar
             // Set the first day to be the first one that needs to be displayed.
             if (!isShortWidget) {
                 // This calculation should be based on the month shown.
@@ -335,8 +335,10 @@ public class GridWidgetUtills {
             rv.removeAllViews(ViewIds.calendar_grid)
             rv.addView(ViewIds.calendar_grid, weekTitle)
             // Advances once per cell and never resets between rows. It is the shared index into
-            // the day list and the value matched against EmojiBean.beanpos.
-            var tithicounter=0
+            // the day list and the value matched against EmojiBean.beanpos. A short widget starts
+            // at the current week, so it starts at that Sunday's place in the month's list.
+            var tithicounter = if (isShortWidget) shownMonth[Calendar.DAY_OF_MONTH] - shownMonth[Calendar.DAY_OF_WEEK] +
+                    (shownMonth.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }[Calendar.DAY_OF_WEEK] - 1 else 0
 
             // Now build the calendar.
             run {
@@ -489,7 +491,7 @@ public class GridWidgetUtills {
                                 // cell hides it with INVISIBLE, so it keeps its space and the row
                                 // heights stay aligned.
                                 if (!panchangBeanArrayListFull.get(tithicounter).holidayNames.get(0)
-                                        .equals(CalendarApplication.getAppContext().getString(StringIds.no_day_name), true)
+                                        .equals(CalendarApplication.getInstance().getString(StringIds.no_day_name), true)
                                 ) {
                                     cellContentRv.setTextViewText(
                                         ViewIds.day_name,
@@ -534,7 +536,7 @@ public class GridWidgetUtills {
                             if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == 5) {
                                 cellContentRv.setImageViewResource(
                                     ViewIds.special_tithi_icon,
-                                    DrawableIds.tithi_type3_icon
+                                    DrawableIds.ic_tithi_type_five
                                 )
                             } else if (UiUtils.getTithyType(
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
@@ -544,7 +546,7 @@ public class GridWidgetUtills {
                             ) {
                                 cellContentRv.setImageViewResource(
                                     ViewIds.special_tithi_icon,
-                                    DrawableIds.tithi_type8_icon
+                                    DrawableIds.ic_tithi_type_eight
                                 )
 
                             } else if (UiUtils.getTithyType(
@@ -555,7 +557,7 @@ public class GridWidgetUtills {
                             ) {
                                 cellContentRv.setImageViewResource(
                                     ViewIds.special_tithi_icon,
-                                    DrawableIds.tithi_type4_icon
+                                    DrawableIds.ic_tithi_type_four
                                 )
 
                             } else if (UiUtils.getTithyType(
@@ -566,7 +568,7 @@ public class GridWidgetUtills {
                             ) {
                                 cellContentRv.setImageViewResource(
                                     ViewIds.special_tithi_icon,
-                                    DrawableIds.tithi_type1_icon
+                                    DrawableIds.ic_tithi_type_one
                                 )
 
                             }
@@ -593,25 +595,25 @@ public class GridWidgetUtills {
                                             cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 ViewIds.festival_icon,
-                                                DrawableIds.festival_type7_icon
+                                                DrawableIds.ic_festival_type_seven
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 12) {
                                             cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 ViewIds.festival_icon,
-                                                DrawableIds.festival_type12_icon
+                                                DrawableIds.ic_festival_type_twelve
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 6) {
                                             cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 ViewIds.festival_icon,
-                                                DrawableIds.festival_type6_icon
+                                                DrawableIds.ic_festival_type_six
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 10) {
                                             cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 ViewIds.festival_icon,
-                                                DrawableIds.festival_type10_icon
+                                                DrawableIds.ic_festival_type_ten
                                             )
                                         }
 
@@ -765,12 +767,12 @@ public class GridWidgetUtills {
 
             if (Build.VERSION.SDK_INT >= 31) {
                 clickIntent =
-                    Intent(context, MainActivity::class.java).setAction(
+                    Intent(context, GridCustomWidgetProvider::class.java).setAction(
                         ACTION_RESET_MONTH
                     )
             } else {
                 clickIntent =
-                    Intent(context, MainActivity::class.java).setAction(
+                    Intent(context, GridCustomWidgetProvider::class.java).setAction(
                         ACTION_RESET_MONTH
                     )
             }
@@ -796,10 +798,9 @@ public class GridWidgetUtills {
             intent.action = "widgetData"
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            // By this point currentDay has moved past every drawn cell. The extra is therefore the
-            // day after the last cell, not the first shown date.
+            // The extra is the shown month, saved before currentDay moved through the cells.
             if (currentDay != null)
-                intent.putExtra("widgetExtra", currentDay)
+                intent.putExtra("widgetExtra", shownMonth)
             val launchIntent: PendingIntent
             // Request code 102 keeps this activity intent apart from the navigation broadcasts. It
             // is declared FLAG_MUTABLE on API 31 and later.
