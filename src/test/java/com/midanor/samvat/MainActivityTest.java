@@ -203,4 +203,31 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.binding.scrollView.getVisibility());
         assertEquals(ViewIds.nav_home, activity.binding.headerBinding.bottomNavigation.getSelectedItemId());
     }
+
+    @Test
+    public void featureCardsAndGridItemsOpenTheirScreens() {
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        activity.findViewById(ViewIds.syllables_card).performClick();
+        assertEquals(SyllablesActivity.class.getName(), nextScreen(activity));
+        activity.findViewById(ViewIds.lizard_card).performClick();
+        assertEquals(LizardAstrologyActivity.class.getName(), nextScreen(activity));
+        RecyclerView grid = activity.binding.summaryBinding.eventGrid;
+        grid.getChildAt(0).performClick();
+        assertEquals(MapImage.class.getName(), nextScreen(activity));
+        grid.getChildAt(1).performClick();
+        assertEquals(com.midanor.samvat.radio.RadioActivity.class.getName(), nextScreen(activity));
+        activity.findViewById(ViewIds.birth_pdf_button).performClick();
+        assertEquals(com.midanor.samvat.samvat.BirthPDFPre.class.getName(), nextScreen(activity));
+
+        shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(ViewIds.birth_pdf_button).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("No internet connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String nextScreen(MainActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
 }
