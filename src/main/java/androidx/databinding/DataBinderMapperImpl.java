@@ -30,6 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case LayoutIds.fasting_item:
+                return new app.databinding.FastingItemBinding(component, view);
+            case LayoutIds.shub_item:
+                return new app.databinding.ShubMuhuruthBinding2(component, view);
             case LayoutIds.activity_main:
                 return new app.databinding.MainDrawerBindingImpl(component, view);
             case LayoutIds.affiliate_results:

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.mainFeatures.fasting.FastingInfo;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders one FastingInfo into three text views. Nothing is observed, so the row changes only when
@@ -94,9 +94,9 @@ public class FastingItemBinding extends FastingBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, fastingTitle);
-            TextBindingAdapter.setText(this.subtitleView, fastingSubtitle);
-            TextBindingAdapter.setText(this.detailView, fastingDetail);
+            TextViewBindingAdapter.setText(this.titleView, fastingTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, fastingSubtitle);
+            TextViewBindingAdapter.setText(this.detailView, fastingDetail);
         }
     }
 

@@ -16,7 +16,6 @@ public final class LayoutIds {
     public static final int activity_main = R.layout.activity_main;
     public static final int activity_map_image = R.layout.activity_map_image;
     public static final int activity_panchang = R.layout.activity_panchang;
-    public static final int activity_panchang_day = R.layout.activity_panchang_day;
     public static final int activity_premium_sale = R.layout.activity_premium_sale;
     public static final int activity_pro_purchase = R.layout.activity_pro_purchase;
     public static final int activity_radio = R.layout.activity_radio;
@@ -60,6 +59,7 @@ public final class LayoutIds {
     public static final int day_dialog = R.layout.day_dialog;
     public static final int detail_rows = R.layout.detail_rows;
     public static final int emoji_picker = R.layout.emoji_picker;
+    public static final int fasting_item = R.layout.fasting_item;
     public static final int festival_editor = R.layout.festival_editor;
     public static final int fragment_festivals = R.layout.fragment_festivals;
     public static final int fragment_holidays = R.layout.fragment_holidays;
@@ -79,6 +79,7 @@ public final class LayoutIds {
     public static final int rise_set_layout = R.layout.rise_set_layout;
     public static final int samvat_buttons = R.layout.samvat_buttons;
     public static final int selectedDayPanchangLayout = R.layout.selected_day_panchang_layout;
+    public static final int shub_item = R.layout.shub_item;
     public static final int shub_tile = R.layout.shub_tile;
     public static final int twoText = R.layout.two_text;
     public static final int week_row = R.layout.week_row;

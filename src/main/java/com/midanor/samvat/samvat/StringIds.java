@@ -44,6 +44,10 @@ public final class StringIds {
     public static final int saturday = R.string.saturday;
     public static final int share_app = R.string.share_app;
     public static final int share_app_text = R.string.share_app_text;
+    public static final int shub_griha_pravesh = R.string.shub_griha_pravesh;
+    public static final int shub_marriage = R.string.shub_marriage;
+    public static final int shub_property = R.string.shub_property;
+    public static final int shub_vehicle = R.string.shub_vehicle;
     public static final int sunday = R.string.sunday;
     public static final int sunrise = R.string.sunrise;
     public static final int sunset = R.string.sunset;

@@ -195,6 +195,10 @@ public final class ViewIds {
     public static final int row_cells = R.id.row_cells;
     public static final int saturday_title = R.id.saturday_title;
     public static final int savePreferences = R.id.savePreferences;
+    public static final int screen_empty = R.id.screen_empty;
+    public static final int screen_list = R.id.screen_list;
+    public static final int screen_subtitle = R.id.screen_subtitle;
+    public static final int screen_tabs = R.id.screen_tabs;
     public static final int searchRecycler = R.id.searchRecycler;
     public static final int searchRecyclerView = R.id.searchRecyclerView;
     public static final int searchTitleText = R.id.searchTitleText;

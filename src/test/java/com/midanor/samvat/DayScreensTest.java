@@ -1,0 +1,112 @@
+package com.midanor.samvat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midanor.samvat.mainFeatures.fasting.FastingActivity;
+import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
+import com.midanor.samvat.panchang.PanchangActivity;
+import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.utills.PreferenceUtills;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/** The panchang, fasting and shub screens, opened by MainActivity's own intents. */
+@RunWith(RobolectricTestRunner.class)
+public class DayScreensTest {
+    @Before
+    public void skipTheFirstRunTutorial() {
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
+    }
+
+    /** Opens the home screen at a month the way the widget does, taps a view and opens the screen it asks for. */
+    private static Activity openFromHome(int year, int month, int viewId) {
+        Calendar date = Calendar.getInstance();
+        date.set(year, month, 1);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
+                        .putExtra("widgetExtra", date)).setup().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(viewId).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void panchangCardOpensThatDaysPanchang() {
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.panchang_card);
+        assertTrue(screen instanceof PanchangActivity);
+        List<String> texts = texts(screen.getWindow().getDecorView());
+        // The card shows the month's first day: 1 October 2025, Navami of the bright half.
+        assertTrue(texts.toString(), texts.get(0).startsWith("01 "));
+        assertTrue(texts.contains("Navami"));
+        assertTrue(texts.contains("Shukla"));
+        assertTrue(texts.contains("NA"));
+    }
+
+    @Test
+    public void fastingListsTheMonthsFastingDays() {
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.fasting_card);
+        assertTrue(screen instanceof FastingActivity);
+        RecyclerView list = screen.findViewById(ViewIds.screen_list);
+        List<String> texts = texts(list);
+        // October 2025 has fourteen days with observances; the first listed is 3 October, Ekadashi.
+        assertEquals(14, list.getAdapter().getItemCount());
+        assertTrue(texts.toString(), texts.contains("Ekadashi"));
+        assertEquals(View.GONE, screen.findViewById(ViewIds.screen_empty).getVisibility());
+    }
+
+    @Test
+    public void shubShowsEachCategoryOrItsEmptyText() {
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.shub_card);
+        assertTrue(screen instanceof ShubActivity);
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(ViewIds.screen_tabs);
+        assertEquals(4, tabs.getTabCount());
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tabs.selectTab(tabs.getTabAt(i));
+            RecyclerView list = screen.findViewById(ViewIds.screen_list);
+            // The data files hold no shub muhurat, so every category shows its empty text.
+            assertEquals(0, list.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, screen.findViewById(ViewIds.screen_empty).getVisibility());
+        }
+    }
+}
