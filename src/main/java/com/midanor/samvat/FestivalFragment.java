@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.samvat.LayoutIds;
 
-/** Shows its own layout. */
+import java.util.List;
+
+/** The home screen's festivals tab: the month's festivals and observances. */
 public class FestivalFragment extends Fragment {
     public static Fragment newInstance(int year, int month) {
         Bundle arguments = new Bundle();
@@ -22,6 +25,12 @@ public class FestivalFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_festivals, container, false);
+        View view = inflater.inflate(LayoutIds.festival_list, container, false);
+        int year = requireArguments().getInt("year");
+        int month = requireArguments().getInt("month");
+        List<String[]> festivals = HolidayActivity.entries(requireContext(), year, month, 0);
+        festivals.addAll(HolidayActivity.entries(requireContext(), year, month, 1));
+        HolidayActivity.showList(view, festivals);
+        return view;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.mainFeatures.fasting.FastingActivity;
+import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
 import com.midanor.samvat.panchang.PanchangActivity;
 import com.midanor.samvat.samvat.ViewIds;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** The panchang, fasting and shub screens, opened by MainActivity's own intents. */
+/** The panchang, fasting, shub and holiday screens, opened by MainActivity's own intents and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DayScreensTest {
     @Before
@@ -38,8 +39,8 @@ public class DayScreensTest {
         PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
     }
 
-    /** Opens the home screen at a month the way the widget does, taps a view and opens the screen it asks for. */
-    private static Activity openFromHome(int year, int month, int viewId) {
+    /** Opens the home screen at a month the way the widget does. */
+    private static Activity openHome(int year, int month) {
         Calendar date = Calendar.getInstance();
         date.set(year, month, 1);
         MainActivity home = Robolectric.buildActivity(MainActivity.class,
@@ -47,6 +48,12 @@ public class DayScreensTest {
                         .putExtra("widgetExtra", date)).setup().get();
         ShadowLooper.idleMainLooper();
         shadowOf(home).clearNextStartedActivities();
+        return home;
+    }
+
+    /** Opens the home screen at a month, taps a view and opens the screen it asks for. */
+    private static Activity openFromHome(int year, int month, int viewId) {
+        Activity home = openHome(year, month);
         home.findViewById(viewId).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         try {
@@ -108,5 +115,40 @@ public class DayScreensTest {
             assertEquals(0, list.getAdapter().getItemCount());
             assertEquals(View.VISIBLE, screen.findViewById(ViewIds.screen_empty).getVisibility());
         }
+    }
+
+    @Test
+    public void holidayAndFestivalTabsShowTheMonthsEntriesOrTheEmptyText() {
+        MainActivity home = (MainActivity) openHome(2025, Calendar.OCTOBER);
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_holidays);
+        ShadowLooper.idleMainLooper();
+        View holidays = home.binding.contentFrame;
+        // The holidays tab opens on the festival holidays, of which the data files hold none.
+        assertEquals(View.VISIBLE, holidays.findViewById(ViewIds.screen_empty).getVisibility());
+        com.google.android.material.tabs.TabLayout tabs = holidays.findViewById(ViewIds.screen_tabs);
+        tabs.selectTab(tabs.getTabAt(3));
+        RecyclerView list = holidays.findViewById(ViewIds.screen_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(texts(list).contains("Gandhi Jayanti"));
+
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_festivals);
+        ShadowLooper.idleMainLooper();
+        RecyclerView festivals = home.binding.contentFrame.findViewById(ViewIds.screen_list);
+        // Fifteen observances on fourteen days: 17 October is both Ekadashi and Sankranti.
+        assertEquals(15, festivals.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void holidayRowOfTheDayDialogOpensTheHolidaysOnItsTab() {
+        MainActivity home = (MainActivity) openHome(2025, Calendar.OCTOBER);
+        home.binding.pageBinding.gridView.getChildAt(3 + 1).performClick();
+        android.widget.ListView row = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.holidayList1);
+        row.performItemClick(row.getAdapter().getView(0, null, row), 0, 0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(HolidayActivity.class, intent).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(ViewIds.screen_tabs);
+        assertEquals(3, tabs.getSelectedTabPosition());
+        assertEquals(1, ((RecyclerView) screen.findViewById(ViewIds.screen_list)).getAdapter().getItemCount());
     }
 }

@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-/** Shows its own layout. */
+import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
+
+/** The home screen's holidays tab: the month's holidays in the holiday screen's tabs. */
 public class HolidayFragments extends Fragment {
     public static Fragment newInstance(int year, int month, int tab) {
         Bundle arguments = new Bundle();
@@ -21,6 +23,9 @@ public class HolidayFragments extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_holidays, container, false);
+        View view = inflater.inflate(LayoutIds.holiday_tabs, container, false);
+        Bundle arguments = requireArguments();
+        HolidayActivity.showTabs(view, arguments.getInt("year"), arguments.getInt("month"), arguments.getInt("name"));
+        return view;
     }
 }

@@ -16,12 +16,14 @@ public final class StringIds {
     public static final int fasting_reminder = R.string.fasting_reminder;
     public static final int feedback_subject = R.string.feedback_subject;
     public static final int festival_offer_product_id = R.string.festival_offer_product_id;
+    public static final int festivals_tab_title = R.string.festivals_tab_title;
     public static final int friday = R.string.friday;
     public static final int horoscope_unlock_message = R.string.horoscope_unlock_message;
     public static final int horoscope_unlock_title = R.string.horoscope_unlock_title;
     public static final int later = R.string.later;
     public static final int map_label = R.string.map_label;
     public static final int monday = R.string.monday;
+    public static final int monthly_holidays = R.string.monthly_holidays;
     public static final int moonrise = R.string.moonrise;
     public static final int moonset = R.string.moonset;
     public static final int no_day_name = R.string.no_day_name;
@@ -36,6 +38,7 @@ public final class StringIds {
     public static final int offer_valid_till = R.string.offer_valid_till;
     public static final int ok = R.string.ok;
     public static final int promo_action = R.string.promo_action;
+    public static final int public_holidays = R.string.public_holidays;
     public static final int purchase_success = R.string.purchase_success;
     public static final int radio_label = R.string.radio_label;
     public static final int rate_message = R.string.rate_message;
@@ -60,6 +63,7 @@ public final class StringIds {
     public static final int tutorial_shub_title = R.string.tutorial_shub_title;
     public static final int watch_ad = R.string.watch_ad;
     public static final int wednesday = R.string.wednesday;
+    public static final int yearly_holidays = R.string.yearly_holidays;
 
     private StringIds() {
     }
