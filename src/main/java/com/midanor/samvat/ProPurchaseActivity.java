@@ -1,14 +1,25 @@
 package com.midanor.samvat;
 
-import android.os.Bundle;
-
+import com.midanor.samvat.premium.PurchaseActivity;
 import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.StringIds;
 
-/** Opens the screen with its own layout. */
-public class ProPurchaseActivity extends BaseActivity {
+import ads.Purchases;
+
+/** Sells the astrology reports (extra "landingPage" names the feature that led here). */
+public class ProPurchaseActivity extends PurchaseActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_pro_purchase);
+    protected int layout() {
+        return LayoutIds.activity_pro_purchase;
+    }
+
+    @Override
+    protected int productId() {
+        return StringIds.pro_product_id;
+    }
+
+    @Override
+    protected void unlock(Purchases purchases) {
+        purchases.setDorrotecPurchased(true);
     }
 }

@@ -1,15 +1,25 @@
 package com.midanor.samvat.premium;
 
-import android.os.Bundle;
-
-import com.midanor.samvat.BaseActivity;
 import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.StringIds;
 
-/** Opens the screen with its own layout. */
-public class PremiumSaleActivity extends BaseActivity {
+import ads.Purchases;
+
+/** Sells premium: the horoscope and the other locked features without ads. */
+public class PremiumSaleActivity extends PurchaseActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_premium_sale);
+    protected int layout() {
+        return LayoutIds.activity_premium_sale;
+    }
+
+    @Override
+    protected int productId() {
+        return StringIds.premium_product_id;
+    }
+
+    @Override
+    protected void unlock(Purchases purchases) {
+        purchases.setPurchaseType("premium");
+        purchases.setPurchased(true);
     }
 }

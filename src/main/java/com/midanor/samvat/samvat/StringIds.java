@@ -4,6 +4,7 @@ import com.midanor.samvat.R;
 
 /** The app's strings ({@code R.string}) under the names the code uses. */
 public final class StringIds {
+    public static final int ad_free_product_id = R.string.ad_free_product_id;
     public static final int ad_not_available = R.string.ad_not_available;
     public static final int cancel = R.string.cancel;
     public static final int content_server_url = R.string.content_server_url;
@@ -37,8 +38,12 @@ public final class StringIds {
     public static final int offer_valid_from = R.string.offer_valid_from;
     public static final int offer_valid_till = R.string.offer_valid_till;
     public static final int ok = R.string.ok;
+    public static final int premium_product_id = R.string.premium_product_id;
+    public static final int pro_product_id = R.string.pro_product_id;
+    public static final int product_not_available = R.string.product_not_available;
     public static final int promo_action = R.string.promo_action;
     public static final int public_holidays = R.string.public_holidays;
+    public static final int purchase_failed = R.string.purchase_failed;
     public static final int purchase_success = R.string.purchase_success;
     public static final int radio_label = R.string.radio_label;
     public static final int rate_message = R.string.rate_message;

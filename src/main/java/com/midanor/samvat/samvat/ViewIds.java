@@ -181,6 +181,7 @@ public final class ViewIds {
     public static final int promo_description = R.id.promo_description;
     public static final int promo_icon = R.id.promo_icon;
     public static final int promo_title = R.id.promo_title;
+    public static final int purchase_button = R.id.purchase_button;
     public static final int radio_item = R.id.radio_item;
     public static final int rangeText = R.id.rangeText;
     public static final int rate_button = R.id.rate_button;

@@ -1,15 +1,26 @@
 package com.midanor.samvat.inAppADs.adFree;
 
-import android.os.Bundle;
-
-import com.midanor.samvat.BaseActivity;
+import com.midanor.samvat.premium.PurchaseActivity;
 import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.StringIds;
 
-/** Opens the screen with its own layout. */
-public class AdFreeActivity extends BaseActivity {
+import ads.Purchases;
+
+/** Sells the app without ads. */
+public class AdFreeActivity extends PurchaseActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_ad_free);
+    protected int layout() {
+        return LayoutIds.activity_ad_free;
+    }
+
+    @Override
+    protected int productId() {
+        return StringIds.ad_free_product_id;
+    }
+
+    @Override
+    protected void unlock(Purchases purchases) {
+        purchases.setPurchaseType("ad_free");
+        purchases.setPurchased(true);
     }
 }
