@@ -30,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case LayoutIds.bakthi_shop:
+                return new app.databinding.ProgressWebBinding(component, view);
             case LayoutIds.fasting_item:
                 return new app.databinding.FastingItemBinding(component, view);
             case LayoutIds.shub_item:

@@ -341,7 +341,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
                 @Override
                 public void onItemsLoaded(ArrayList<UIModel> itemModels) {
-                    if (itemModels != null && itemModels.size() > 0) {
+                    if (itemModels != null && itemModels.size() > 0 && remoteConfig.isAffiliateEnabled()) {
                         amazonBinding.emptyText.setVisibility(View.VISIBLE);
                         if (itemModels.get(0) == null || itemModels.get(0).getAmazon() == null || !itemModels.get(0).getAmazon()) {
                             amazonBinding.emptyText.setVisibility(View.GONE);

@@ -18,11 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+
+import contentserver.ContentServer;
 
 /**
- * Starts the app as its host would: MainActivity through its real onCreate, run for a moment; then
- * saves a screenshot of the window to target/start/home.png and prints the texts on screen.
+ * Starts the app as its host would, with the content server stand-in on this machine: MainActivity
+ * through its real onCreate, run for a moment; then saves a screenshot of the window to
+ * target/start/home.png and prints the texts on screen.
  * Run with the README's start command (main runs this class under Robolectric).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +38,14 @@ public class StartProgram {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
+        ContentServer server = ContentServer.fromFile("stubs/contentserver/content.json").start(8089);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        server.stop();
         View window = activity.getWindow().getDecorView();
         Bitmap screenshot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(screenshot));

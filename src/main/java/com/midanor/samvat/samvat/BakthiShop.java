@@ -1,14 +1,31 @@
 package com.midanor.samvat.samvat;
 
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.midanor.samvat.BaseActivity;
 
-/** Opens the screen with its own layout. */
+import app.databinding.WebViewBinding;
+
+/** A shop page (extra "url"; "affiliate" marks an affiliate product) in a web view. */
 public class BakthiShop extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_bakthi_shop);
+        WebViewBinding binding = DataBindingUtil.setContentView(this, LayoutIds.bakthi_shop);
+        binding.titleText.setText(getIntent().getBooleanExtra("affiliate", false)
+                ? StringIds.bakthi_store_title : StringIds.bakthi_shop_title);
+        binding.imageView.setOnClickListener(view -> finish());
+        binding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                binding.progressBar.setVisibility(View.GONE);
+            }
+        });
+        binding.webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

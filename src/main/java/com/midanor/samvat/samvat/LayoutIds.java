@@ -5,8 +5,6 @@ import com.midanor.samvat.R;
 /** The app's layouts ({@code R.layout}) under the names the code uses. */
 public final class LayoutIds {
     public static final int activity_ad_free = R.layout.activity_ad_free;
-    public static final int activity_bakthi_shop = R.layout.activity_bakthi_shop;
-    public static final int activity_bakthi_store = R.layout.activity_bakthi_store;
     public static final int activity_birth_pdf = R.layout.activity_birth_pdf;
     public static final int activity_dorrotec_dashboard = R.layout.activity_dorrotec_dashboard;
     public static final int activity_fasting = R.layout.activity_fasting;
@@ -24,6 +22,7 @@ public final class LayoutIds {
     public static final int activity_syllables = R.layout.activity_syllables;
     public static final int affiliate_results = R.layout.affiliate_results;
     public static final int astrology = R.layout.astrology;
+    public static final int bakthi_shop = R.layout.bakthi_shop;
     public static final int banner_item = R.layout.banner_item;
     public static final int banner_slider = R.layout.banner_slider;
     public static final int bottomSheetContent = R.layout.bottom_sheet_content;

@@ -6,6 +6,8 @@ import com.midanor.samvat.R;
 public final class StringIds {
     public static final int ad_free_product_id = R.string.ad_free_product_id;
     public static final int ad_not_available = R.string.ad_not_available;
+    public static final int bakthi_shop_title = R.string.bakthi_shop_title;
+    public static final int bakthi_store_title = R.string.bakthi_store_title;
     public static final int cancel = R.string.cancel;
     public static final int content_server_url = R.string.content_server_url;
     public static final int day_title_prefix = R.string.day_title_prefix;

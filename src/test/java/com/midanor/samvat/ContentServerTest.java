@@ -1,0 +1,119 @@
+package com.midanor.samvat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.midanor.samvat.samvat.BakthiShop;
+import com.midanor.samvat.samvat.BakthiStore;
+import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.utills.PreferenceUtills;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import contentserver.ContentServer;
+
+/** The home screen's served content, with the content server stand-in on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentServerTest {
+    private ContentServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
+        server = ContentServer.fromFile("stubs/contentserver/content.json").start(8089);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        FirebaseRemoteConfig.getInstance().setValue("banner_enabled", false);
+        FirebaseRemoteConfig.getInstance().setValue("affiliate_enabled", false);
+    }
+
+    private static MainActivity launchHome() {
+        Calendar date = Calendar.getInstance();
+        date.set(2025, Calendar.OCTOBER, 1);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
+                        .putExtra("widgetExtra", date)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /** Lets the background fetches answer, for at most two seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void servedBannersFillTheSliderWhenSwitchedOn() throws Exception {
+        FirebaseRemoteConfig.getInstance().setValue("banner_enabled", true);
+        MainActivity home = launchHome();
+        await(() -> home.bannerBinding.bannerContainer.getVisibility() == View.VISIBLE);
+        assertEquals(2, home.bannerBinding.bannerPager.getAdapter().getCount());
+        assertEquals(View.GONE, home.bannerBinding.bannerPlaceholder.getVisibility());
+    }
+
+    @Test
+    public void drawerHeaderShowsTheServedPromotion() throws Exception {
+        MainActivity home = launchHome();
+        await(() -> home.promoView.getVisibility() == View.VISIBLE);
+        assertEquals("Samvat Horoscope", ((TextView) home.promoView.findViewById(ViewIds.promo_title)).getText().toString());
+    }
+
+    @Test
+    public void affiliateStripListsTheServedItemsAndOpensThem() throws Exception {
+        FirebaseRemoteConfig.getInstance().setValue("affiliate_enabled", true);
+        MainActivity home = launchHome();
+        await(() -> home.amazonBinding.container.getVisibility() == View.VISIBLE);
+        assertEquals(2, home.amazonBinding.list.getAdapter().getItemCount());
+        home.amazonBinding.list.measure(0, 0);
+        home.amazonBinding.list.layout(0, 0, 1000, 200);
+        home.amazonBinding.list.getChildAt(0).performClick();
+        Intent shop = shadowOf(home).getNextStartedActivity();
+        assertEquals(BakthiShop.class.getName(), shop.getComponent().getClassName());
+        assertEquals("https://store.example/categoryItems/101", shop.getStringExtra("url"));
+
+        home.amazonBinding.footer.performClick();
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(BakthiStore.class.getName(), store.getComponent().getClassName());
+        assertEquals(2, ((List<?>) store.getSerializableExtra("data")).size());
+    }
+
+    @Test
+    public void withTheServerDownTheStripIsHiddenAndBackOffersThePlainExit() throws Exception {
+        server.stop();
+        server = ContentServer.fromFile("stubs/contentserver/content.json");
+        FirebaseRemoteConfig.getInstance().setValue("affiliate_enabled", true);
+        MainActivity home = launchHome();
+        await(() -> false);
+        assertEquals(View.GONE, home.amazonBinding.container.getVisibility());
+
+        home.onBackPressed();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Do you want to leave the app?", message.getText().toString());
+        server.start(8089);
+    }
+}
