@@ -43,7 +43,9 @@ public class ContentServerTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
         FirebaseRemoteConfig.getInstance().setValue("banner_enabled", false);
         FirebaseRemoteConfig.getInstance().setValue("affiliate_enabled", false);
     }
@@ -102,9 +104,32 @@ public class ContentServerTest {
     }
 
     @Test
+    public void festivalOfferPopupShowsTheServedOfferAfterTheAppPromotion() throws Exception {
+        FirebaseRemoteConfig.getInstance().setValue("offer_enabled", true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        // Each return to the home screen counts: the app promotion comes first, the offer after it.
+        for (int resume = 0; resume < 8; resume++) {
+            for (int i = 0; i < 25; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            controller.pause().resume();
+        }
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(ViewIds.headerLabelTwo) != null);
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        await(() -> ((TextView) offer.findViewById(ViewIds.headerLabelTwo)).length() > 0);
+        assertEquals("Festival offer", ((TextView) offer.findViewById(ViewIds.headerLabelTwo)).getText().toString());
+        assertEquals("Premium at a festival price", ((TextView) offer.findViewById(ViewIds.headerLabelOne)).getText().toString());
+        assertTrue(((TextView) offer.findViewById(ViewIds.headerLabelFour)).getText().toString().startsWith("Valid from "));
+        FirebaseRemoteConfig.getInstance().setValue("offer_enabled", false);
+    }
+
+    @Test
     public void withTheServerDownTheStripIsHiddenAndBackOffersThePlainExit() throws Exception {
         server.stop();
-        server = ContentServer.fromFile("stubs/contentserver/content.json");
+        server = null;
         FirebaseRemoteConfig.getInstance().setValue("affiliate_enabled", true);
         MainActivity home = launchHome();
         await(() -> false);
@@ -114,6 +139,5 @@ public class ContentServerTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Do you want to leave the app?", message.getText().toString());
-        server.start(8089);
     }
 }
