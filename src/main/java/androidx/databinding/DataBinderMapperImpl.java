@@ -30,6 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case LayoutIds.language_buttons:
+                return new app.databinding.LanguageButtonsBinding(component, view);
+            case LayoutIds.search:
+                return new app.databinding.SearchBinding2(component, view);
             case LayoutIds.bakthi_shop:
                 return new app.databinding.ProgressWebBinding(component, view);
             case LayoutIds.fasting_item:

@@ -16,8 +16,6 @@ public final class LayoutIds {
     public static final int activity_premium_sale = R.layout.activity_premium_sale;
     public static final int activity_pro_purchase = R.layout.activity_pro_purchase;
     public static final int activity_radio = R.layout.activity_radio;
-    public static final int activity_search = R.layout.activity_search;
-    public static final int activity_settings = R.layout.activity_settings;
     public static final int activity_shub = R.layout.activity_shub;
     public static final int activity_syllables = R.layout.activity_syllables;
     public static final int affiliate_results = R.layout.affiliate_results;
@@ -70,12 +68,14 @@ public final class LayoutIds {
     public static final int iconRow = R.layout.icon_row;
     public static final int icon_triple = R.layout.icon_triple;
     public static final int imageText = R.layout.image_text;
+    public static final int language_buttons = R.layout.language_buttons;
     public static final int linear_click = R.layout.linear_click;
     public static final int list_item = R.layout.list_item;
     public static final int progressLayout = R.layout.progress_layout;
     public static final int rate_toolbar = R.layout.rate_toolbar;
     public static final int rise_set_layout = R.layout.rise_set_layout;
     public static final int samvat_buttons = R.layout.samvat_buttons;
+    public static final int search = R.layout.search;
     public static final int selectedDayPanchangLayout = R.layout.selected_day_panchang_layout;
     public static final int shub_item = R.layout.shub_item;
     public static final int shub_tile = R.layout.shub_tile;

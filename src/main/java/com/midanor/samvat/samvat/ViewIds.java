@@ -124,6 +124,8 @@ public final class ViewIds {
     public static final int itemTwo = R.id.itemTwo;
     public static final int label = R.id.label;
     public static final int labelText = R.id.labelText;
+    public static final int languageFirstContainer = R.id.languageFirstContainer;
+    public static final int languageSecondContainer = R.id.languageSecondContainer;
     public static final int laterButton = R.id.laterButton;
     public static final int latitudeText = R.id.latitudeText;
     public static final int leftIcon = R.id.leftIcon;
@@ -205,6 +207,7 @@ public final class ViewIds {
     public static final int searchTitleText = R.id.searchTitleText;
     public static final int searchView = R.id.searchView;
     public static final int search_button = R.id.search_button;
+    public static final int search_empty = R.id.search_empty;
     public static final int secondButton = R.id.secondButton;
     public static final int secondChoice = R.id.secondChoice;
     public static final int secondLayout = R.id.secondLayout;

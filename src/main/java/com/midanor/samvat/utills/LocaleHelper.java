@@ -24,4 +24,9 @@ public class LocaleHelper {
         return PreferenceManager.getDefaultSharedPreferences(context)
                 .getString(SELECTED_LANGUAGE, Constant.ILanguageType.DEFAULT_LANGUAGE);
     }
+
+    /** Stores the language (a Constant.ILanguageType code); screens created from now on use it. */
+    public static void setLocale(Context context, String language) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(SELECTED_LANGUAGE, language).apply();
+    }
 }
