@@ -3,7 +3,6 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.midanor.samvat.samvat.ViewIds;
 
 /** Binds festival_editor; it has no variables. */

@@ -51,13 +51,7 @@ public class ContentServerTest {
     }
 
     private static MainActivity launchHome() {
-        Calendar date = Calendar.getInstance();
-        date.set(2025, Calendar.OCTOBER, 1);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
-                        .putExtra("widgetExtra", date)).setup().get();
-        ShadowLooper.idleMainLooper();
-        return home;
+        return HomeScreen.launchAt(2025, Calendar.OCTOBER).get();
     }
 
     /** Lets the background fetches answer, for at most two seconds. */

@@ -39,14 +39,8 @@ public class DayScreensTest {
         PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
     }
 
-    /** Opens the home screen at a month the way the widget does. */
     private static Activity openHome(int year, int month) {
-        Calendar date = Calendar.getInstance();
-        date.set(year, month, 1);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
-                        .putExtra("widgetExtra", date)).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = HomeScreen.launchAt(year, month).get();
         shadowOf(home).clearNextStartedActivities();
         return home;
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,15 +50,9 @@ public class MainActivityTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
-    /** Opens the home screen at a month the way the widget does. */
     private MainActivity launchAt(int year, int month) {
-        Calendar date = Calendar.getInstance();
-        date.set(year, month, 1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
-                .putExtra("widgetExtra", date);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = HomeScreen.launchAt(year, month);
         launched.add(controller);
-        idle();
         return controller.get();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.midanor.samvat.premium.PremiumSaleActivity;
@@ -41,13 +40,7 @@ public class ServicesTest {
     }
 
     private static MainActivity launchHome() {
-        Calendar date = Calendar.getInstance();
-        date.set(2025, Calendar.OCTOBER, 1);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("widgetData")
-                        .putExtra("widgetExtra", date)).setup().get();
-        ShadowLooper.idleMainLooper();
-        return home;
+        return HomeScreen.launchAt(2025, Calendar.OCTOBER).get();
     }
 
     @Test
