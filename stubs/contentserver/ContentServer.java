@@ -1,6 +1,7 @@
-// Stand-in for the maker's content server (banners, festival offer, app promotion, affiliate store),
-// which cannot be reached here: a local HTTP server on the loopback address that serves the JSON
-// documents it is given, one per path, and nothing else.
+// Stand-in for the maker's content server (banners, festival offer, app promotion, affiliate store)
+// and the horoscope feeds' hosts, which cannot be reached here: a local HTTP server on the loopback
+// address that serves the documents it is given (JSON, or RSS for paths ending in .rss), one per
+// path, and nothing else.
 package contentserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,7 +24,7 @@ public class ContentServer {
     private final Map<String, String> documents = new ConcurrentHashMap<>();
     private HttpServer server;
 
-    /** Serves each key of {@code content} (a path such as "banners" or "affiliate/items") with its JSON value. */
+    /** Serves each key of {@code content} (a path such as "banners" or "affiliate/items") with its value. */
     public ContentServer(JSONObject content) throws JSONException {
         for (Iterator<String> paths = content.keys(); paths.hasNext(); ) {
             String path = paths.next();
@@ -38,9 +39,10 @@ public class ContentServer {
     public ContentServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
-            String document = documents.get(exchange.getRequestURI().getPath().substring(1));
+            String path = exchange.getRequestURI().getPath().substring(1);
+            String document = documents.get(path);
             byte[] body = (document != null ? document : "").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.getResponseHeaders().add("Content-Type", path.endsWith(".rss") ? "application/rss+xml" : "application/json");
             exchange.sendResponseHeaders(document != null ? 200 : 404, document != null ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -17,7 +17,6 @@ import com.midanor.samvat.promotionData.AppPromotionData;
 import com.midanor.samvat.samvat.StringIds;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -94,7 +93,11 @@ public class DataRepository {
     }
 
     public static void fetch(Context context, String path, Body onBody, Failure onFailure) {
-        String address = context.getString(StringIds.content_server_url) + path;
+        fetchAddress(context.getString(StringIds.content_server_url) + path, onBody, onFailure);
+    }
+
+    /** Fetches a whole address like {@link #fetch}. */
+    public static void fetchAddress(String address, Body onBody, Failure onFailure) {
         NETWORK.execute(() -> {
             String body;
             try {
@@ -113,7 +116,7 @@ public class DataRepository {
             MAIN.post(() -> {
                 try {
                     onBody.accept(body);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     onFailure.accept(String.valueOf(e.getMessage()));
                 }
             });
@@ -125,7 +128,7 @@ public class DataRepository {
     }
 
     public interface Body {
-        void accept(String body) throws JSONException;
+        void accept(String body) throws Exception;
     }
 
     public interface Failure {

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
 import com.midanor.samvat.samvat.LayoutIds;
 
-/** Shows its own layout. */
+/** The home screen's horoscope tab: the horoscope screen's signs, periods and text. */
 public class HoroscopeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_horoscope, container, false);
+        View view = inflater.inflate(LayoutIds.horoscope, container, false);
+        HoroscopeActivity.show(view);
+        return view;
     }
 }

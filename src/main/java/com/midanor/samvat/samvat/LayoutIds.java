@@ -8,7 +8,6 @@ public final class LayoutIds {
     public static final int activity_birth_pdf = R.layout.activity_birth_pdf;
     public static final int activity_dorrotec_dashboard = R.layout.activity_dorrotec_dashboard;
     public static final int activity_fasting = R.layout.activity_fasting;
-    public static final int activity_horoscope = R.layout.activity_horoscope;
     public static final int activity_lizard_astrology = R.layout.activity_lizard_astrology;
     public static final int activity_main = R.layout.activity_main;
     public static final int activity_map_image = R.layout.activity_map_image;
@@ -58,13 +57,13 @@ public final class LayoutIds {
     public static final int fasting_item = R.layout.fasting_item;
     public static final int festival_editor = R.layout.festival_editor;
     public static final int festival_list = R.layout.festival_list;
-    public static final int fragment_horoscope = R.layout.fragment_horoscope;
     public static final int grid_section = R.layout.grid_section;
     public static final int grid_widget = R.layout.grid_widget;
     public static final int headLayout = R.layout.head_layout;
     public static final int head_layout_fragment = R.layout.head_layout_fragment;
     public static final int header = R.layout.header;
     public static final int holiday_tabs = R.layout.holiday_tabs;
+    public static final int horoscope = R.layout.horoscope;
     public static final int iconRow = R.layout.icon_row;
     public static final int icon_triple = R.layout.icon_triple;
     public static final int imageText = R.layout.image_text;

@@ -10,6 +10,7 @@ public final class StringIds {
     public static final int bakthi_store_title = R.string.bakthi_store_title;
     public static final int cancel = R.string.cancel;
     public static final int content_server_url = R.string.content_server_url;
+    public static final int daily = R.string.daily;
     public static final int day_title_prefix = R.string.day_title_prefix;
     public static final int day_title_suffix = R.string.day_title_suffix;
     public static final int dorrotec_unlock_message = R.string.dorrotec_unlock_message;
@@ -21,11 +22,15 @@ public final class StringIds {
     public static final int festival_offer_product_id = R.string.festival_offer_product_id;
     public static final int festivals_tab_title = R.string.festivals_tab_title;
     public static final int friday = R.string.friday;
+    public static final int horoscope_feed_url = R.string.horoscope_feed_url;
+    public static final int horoscope_unavailable = R.string.horoscope_unavailable;
     public static final int horoscope_unlock_message = R.string.horoscope_unlock_message;
     public static final int horoscope_unlock_title = R.string.horoscope_unlock_title;
     public static final int later = R.string.later;
+    public static final int loading = R.string.loading;
     public static final int map_label = R.string.map_label;
     public static final int monday = R.string.monday;
+    public static final int monthly = R.string.monthly;
     public static final int monthly_holidays = R.string.monthly_holidays;
     public static final int moonrise = R.string.moonrise;
     public static final int moonset = R.string.moonset;
@@ -70,6 +75,8 @@ public final class StringIds {
     public static final int tutorial_shub_title = R.string.tutorial_shub_title;
     public static final int watch_ad = R.string.watch_ad;
     public static final int wednesday = R.string.wednesday;
+    public static final int weekly = R.string.weekly;
+    public static final int yearly = R.string.yearly;
     public static final int yearly_holidays = R.string.yearly_holidays;
 
     private StringIds() {

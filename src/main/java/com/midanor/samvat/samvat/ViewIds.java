@@ -102,6 +102,9 @@ public final class ViewIds {
     public static final int holiday_card = R.id.holiday_card;
     public static final int holiday_title = R.id.holiday_title;
     public static final int horoscope_card = R.id.horoscope_card;
+    public static final int horoscope_periods = R.id.horoscope_periods;
+    public static final int horoscope_signs = R.id.horoscope_signs;
+    public static final int horoscope_text = R.id.horoscope_text;
     public static final int icon = R.id.icon;
     public static final int iconRowImageFour = R.id.iconRowImageFour;
     public static final int iconRowImageOne = R.id.iconRowImageOne;
