@@ -34,6 +34,8 @@ public class SearchActivity extends BaseActivity {
     private static final int FIRST_YEAR = 2025;
     private static final int LAST_YEAR = 2026;
 
+    private final List<String[]> entries = new ArrayList<>();
+    private final List<Intent> targets = new ArrayList<>();
     private SearchBaseBinding binding;
 
     @Override
@@ -41,6 +43,7 @@ public class SearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.search);
         binding.searchRecycler.setLayoutManager(new LinearLayoutManager(this));
+        readEntries();
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -57,12 +60,10 @@ public class SearchActivity extends BaseActivity {
         show("");
     }
 
-    private void show(String query) {
-        List<Intent> targets = new ArrayList<>();
-        List<String[]> results = new ArrayList<>();
-        String wanted = query.trim().toLowerCase(Locale.ROOT);
+    /** Every holiday and observance of the calendar's years, as {title, date}, with what it opens. */
+    private void readEntries() {
         String language = LocaleHelper.getPersistedData(this);
-        for (int year = FIRST_YEAR; wanted.length() > 0 && year <= LAST_YEAR; year++) {
+        for (int year = FIRST_YEAR; year <= LAST_YEAR; year++) {
             for (int month = 0; month < 12; month++) {
                 Calendar date = Calendar.getInstance();
                 date.set(year, month, 1);
@@ -73,27 +74,35 @@ public class SearchActivity extends BaseActivity {
                     date.set(Calendar.DAY_OF_MONTH, day.getDay());
                     String when = Utility.getDate(date, "dd MMMM yyyy, EEEE", language);
                     for (HolidaysDaysBean holiday : day.getFestivalData().getHolidays()) {
-                        if (holiday.getTitle().toLowerCase(Locale.ROOT).contains(wanted)) {
-                            results.add(new String[]{holiday.getTitle(), when});
-                            targets.add(new Intent(this, HolidayActivity.class).putExtra("year", year)
-                                    .putExtra("month", month).putExtra("name", 3));
-                        }
+                        entries.add(new String[]{holiday.getTitle(), when});
+                        targets.add(new Intent(this, HolidayActivity.class).putExtra("year", year)
+                                .putExtra("month", month).putExtra("name", 3));
                     }
                     for (HolidaysDaysBean observance : day.getFestivalData().getMonthlyHolidays()) {
-                        if (observance.getTitle().toLowerCase(Locale.ROOT).contains(wanted)) {
-                            results.add(new String[]{observance.getTitle(), when});
-                            targets.add(new Intent(this, FastingActivity.class).putExtra("year", year)
-                                    .putExtra("month", month));
-                        }
+                        entries.add(new String[]{observance.getTitle(), when});
+                        targets.add(new Intent(this, FastingActivity.class).putExtra("year", year)
+                                .putExtra("month", month));
                     }
                 }
+            }
+        }
+    }
+
+    private void show(String query) {
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        List<String[]> results = new ArrayList<>();
+        List<Intent> opens = new ArrayList<>();
+        for (int i = 0; wanted.length() > 0 && i < entries.size(); i++) {
+            if (entries.get(i)[0].toLowerCase(Locale.ROOT).contains(wanted)) {
+                results.add(entries.get(i));
+                opens.add(targets.get(i));
             }
         }
         binding.searchRecycler.setAdapter(new BindingListAdapter<CardBinding2, String[]>(LayoutIds.clickable_card2,
                 results, (row, result) -> {
                     row.titleText.setText(result[0]);
                     row.subtitleText.setText(result[1]);
-                    row.setHandler(view -> startActivity(targets.get(results.indexOf(result))));
+                    row.setHandler(view -> startActivity(opens.get(results.indexOf(result))));
                 }));
         findViewById(ViewIds.search_empty).setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
     }
