@@ -12,9 +12,9 @@ import java.util.List;
 
 import converters.Converters;
 import entities.KundaliDetails2;
-import q0.b_2;
-import q0.c_2;
-import s0.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each suggestion field is stored as converter-produced text; profile_id is a primitive int and is
@@ -41,44 +41,44 @@ public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
       }
 
       @Override
-      public void bind(final k_2 statement, final KundaliDetails2 entity) {
+      public void bind(final SupportSQLiteStatement statement, final KundaliDetails2 entity) {
         if (entity.getDefaoutl() == null) {
-          statement.P(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getDefaoutl());
+          statement.bindString(1, entity.getDefaoutl());
         }
         // Bound without a null check because getProfileId yields a primitive int.
-        statement.x(2, entity.getProfileId());
+        statement.bindLong(2, entity.getProfileId());
         if (entity.getLanguage() == null) {
-          statement.P(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, entity.getLanguage());
+          statement.bindString(3, entity.getLanguage());
         }
         // The four suggestion objects are written through their own converters; any converter
         // returning null stores NULL in that column.
         final String _tmp = __converters.poojaSuggestionsToString(entity.getPoojaSuggestions());
         if (_tmp == null) {
-          statement.P(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         final String _tmp_1 = __converters.rudhrakshaToString(entity.getRudhrakshaSuggestion());
         if (_tmp_1 == null) {
-          statement.P(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         final String _tmp_2 = __converters.sadhesatiToString(entity.getSadhesatiSuggestion());
         if (_tmp_2 == null) {
-          statement.P(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, _tmp_2);
+          statement.bindString(6, _tmp_2);
         }
         final String _tmp_3 = __converters.gemToString(entity.getGemSuggestion());
         if (_tmp_3 == null) {
-          statement.P(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, _tmp_3);
+          statement.bindString(7, _tmp_3);
         }
       }
     };
@@ -116,12 +116,12 @@ public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
     __db.assertNotSuspendingTransaction();
     // Borrowed shared statement; released in finally after endTransaction so it is returned even
     // when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteByProfileId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProfileId.acquire();
     int _argIndex = 1;
-    _stmt.x(_argIndex, profileId);
+    _stmt.bindLong(_argIndex, profileId);
     __db.beginTransaction();
     try {
-      _stmt.m();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -146,15 +146,15 @@ public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
       _statement.bindString(_argIndex, language);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDefaoutl = b_2.e(_cursor, "defaoutl");
-      final int _cursorIndexOfProfileId = b_2.e(_cursor, "profile_id");
-      final int _cursorIndexOfLanguage = b_2.e(_cursor, "language");
-      final int _cursorIndexOfPoojaSuggestions = b_2.e(_cursor, "poojaSuggestions");
-      final int _cursorIndexOfRudhrakshaSuggestion = b_2.e(_cursor, "rudhrakshaSuggestion");
-      final int _cursorIndexOfSadhesatiSuggestion = b_2.e(_cursor, "sadhesatiSuggestion");
-      final int _cursorIndexOfGemSuggestion = b_2.e(_cursor, "gemSuggestion");
+      final int _cursorIndexOfDefaoutl = CursorUtil.getColumnIndexOrThrow(_cursor, "defaoutl");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfPoojaSuggestions = CursorUtil.getColumnIndexOrThrow(_cursor, "poojaSuggestions");
+      final int _cursorIndexOfRudhrakshaSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "rudhrakshaSuggestion");
+      final int _cursorIndexOfSadhesatiSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "sadhesatiSuggestion");
+      final int _cursorIndexOfGemSuggestion = CursorUtil.getColumnIndexOrThrow(_cursor, "gemSuggestion");
       final KundaliDetails2 _result;
       // Only the first matching row is mapped; if several rows share the profile and language, the
       // rest are ignored.

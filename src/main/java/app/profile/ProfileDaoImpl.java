@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 
 import converters.Converters;
-import q0.b_2;
-import q0.c_2;
-import s0.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ProfileDaoImpl implements ProfileDao {
   private final RoomDatabase __db;
@@ -50,59 +50,59 @@ public final class ProfileDaoImpl implements ProfileDao {
       // with unchanged indices writes values into the wrong columns. Each null getter takes the P
       // branch instead of the typed bind.
       @Override
-      public void bind(final k_2 statement, final Profile entity) {
+      public void bind(final SupportSQLiteStatement statement, final Profile entity) {
         if (entity.getDay() == null) {
-          statement.P(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getDay());
+          statement.bindLong(1, entity.getDay());
         }
         if (entity.getMonth() == null) {
-          statement.P(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, entity.getMonth());
+          statement.bindLong(2, entity.getMonth());
         }
         if (entity.getYear() == null) {
-          statement.P(3);
+          statement.bindNull(3);
         } else {
-          statement.x(3, entity.getYear());
+          statement.bindLong(3, entity.getYear());
         }
         if (entity.getHour() == null) {
-          statement.P(4);
+          statement.bindNull(4);
         } else {
-          statement.x(4, entity.getHour());
+          statement.bindLong(4, entity.getHour());
         }
         if (entity.getMin() == null) {
-          statement.P(5);
+          statement.bindNull(5);
         } else {
-          statement.x(5, entity.getMin());
+          statement.bindLong(5, entity.getMin());
         }
         // Geoname is stored as text via the converter; a null result from the converter is bound
         // like any other null column.
         final String _tmp = __converters.geonameToString(entity.getGeoname());
         if (_tmp == null) {
-          statement.P(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, _tmp);
+          statement.bindString(6, _tmp);
         }
         if (entity.getName() == null) {
-          statement.P(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, entity.getName());
+          statement.bindString(7, entity.getName());
         }
         if (entity.getSelected() == null) {
-          statement.P(8);
+          statement.bindNull(8);
         } else {
-          statement.x(8, entity.getSelected());
+          statement.bindLong(8, entity.getSelected());
         }
         if (entity.getGender() == null) {
-          statement.P(9);
+          statement.bindNull(9);
         } else {
-          statement.l(9, entity.getGender());
+          statement.bindString(9, entity.getGender());
         }
         if (entity.getId() == null) {
-          statement.P(10);
+          statement.bindNull(10);
         } else {
-          statement.x(10, entity.getId());
+          statement.bindLong(10, entity.getId());
         }
       }
     };
@@ -115,11 +115,11 @@ public final class ProfileDaoImpl implements ProfileDao {
       }
 
       @Override
-      public void bind(final k_2 statement, final Profile entity) {
+      public void bind(final SupportSQLiteStatement statement, final Profile entity) {
         if (entity.getId() == null) {
-          statement.P(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
@@ -135,63 +135,63 @@ public final class ProfileDaoImpl implements ProfileDao {
       // row in WHERE. Since both come from the same getter, update never changes a row's id, and a
       // null id matches no row.
       @Override
-      public void bind(final k_2 statement, final Profile entity) {
+      public void bind(final SupportSQLiteStatement statement, final Profile entity) {
         if (entity.getDay() == null) {
-          statement.P(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getDay());
+          statement.bindLong(1, entity.getDay());
         }
         if (entity.getMonth() == null) {
-          statement.P(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, entity.getMonth());
+          statement.bindLong(2, entity.getMonth());
         }
         if (entity.getYear() == null) {
-          statement.P(3);
+          statement.bindNull(3);
         } else {
-          statement.x(3, entity.getYear());
+          statement.bindLong(3, entity.getYear());
         }
         if (entity.getHour() == null) {
-          statement.P(4);
+          statement.bindNull(4);
         } else {
-          statement.x(4, entity.getHour());
+          statement.bindLong(4, entity.getHour());
         }
         if (entity.getMin() == null) {
-          statement.P(5);
+          statement.bindNull(5);
         } else {
-          statement.x(5, entity.getMin());
+          statement.bindLong(5, entity.getMin());
         }
         final String _tmp = __converters.geonameToString(entity.getGeoname());
         if (_tmp == null) {
-          statement.P(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, _tmp);
+          statement.bindString(6, _tmp);
         }
         if (entity.getName() == null) {
-          statement.P(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, entity.getName());
+          statement.bindString(7, entity.getName());
         }
         if (entity.getSelected() == null) {
-          statement.P(8);
+          statement.bindNull(8);
         } else {
-          statement.x(8, entity.getSelected());
+          statement.bindLong(8, entity.getSelected());
         }
         if (entity.getGender() == null) {
-          statement.P(9);
+          statement.bindNull(9);
         } else {
-          statement.l(9, entity.getGender());
+          statement.bindString(9, entity.getGender());
         }
         if (entity.getId() == null) {
-          statement.P(10);
+          statement.bindNull(10);
         } else {
-          statement.x(10, entity.getId());
+          statement.bindLong(10, entity.getId());
         }
         // Same value as index 10; this one feeds the WHERE clause, not the SET list.
         if (entity.getId() == null) {
-          statement.P(11);
+          statement.bindNull(11);
         } else {
-          statement.x(11, entity.getId());
+          statement.bindLong(11, entity.getId());
         }
       }
     };
@@ -264,18 +264,18 @@ public final class ProfileDaoImpl implements ProfileDao {
     __db.assertNotSuspendingTransaction();
     // The cursor and the pooled query must both be closed in the finally block below, even when
     // mapping a column throws.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDay = b_2.e(_cursor, "day");
-      final int _cursorIndexOfMonth = b_2.e(_cursor, "month");
-      final int _cursorIndexOfYear = b_2.e(_cursor, "year");
-      final int _cursorIndexOfHour = b_2.e(_cursor, "hour");
-      final int _cursorIndexOfMin = b_2.e(_cursor, "min");
-      final int _cursorIndexOfGeoname = b_2.e(_cursor, "geoname");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfSelected = b_2.e(_cursor, "selected");
-      final int _cursorIndexOfGender = b_2.e(_cursor, "gender");
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
+      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfGeoname = CursorUtil.getColumnIndexOrThrow(_cursor, "geoname");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final Profile _result;
       // Only the first row is mapped; an empty result leaves _result null.
       if (_cursor.moveToFirst()) {
@@ -374,18 +374,18 @@ public final class ProfileDaoImpl implements ProfileDao {
     final String _sql = "select * from profile_table where  selected=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDay = b_2.e(_cursor, "day");
-      final int _cursorIndexOfMonth = b_2.e(_cursor, "month");
-      final int _cursorIndexOfYear = b_2.e(_cursor, "year");
-      final int _cursorIndexOfHour = b_2.e(_cursor, "hour");
-      final int _cursorIndexOfMin = b_2.e(_cursor, "min");
-      final int _cursorIndexOfGeoname = b_2.e(_cursor, "geoname");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfSelected = b_2.e(_cursor, "selected");
-      final int _cursorIndexOfGender = b_2.e(_cursor, "gender");
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
+      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfGeoname = CursorUtil.getColumnIndexOrThrow(_cursor, "geoname");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final Profile _result;
       if (_cursor.moveToFirst()) {
         _result = new Profile();
@@ -494,18 +494,18 @@ public final class ProfileDaoImpl implements ProfileDao {
     final String _sql = "select * from profile_table order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDay = b_2.e(_cursor, "day");
-      final int _cursorIndexOfMonth = b_2.e(_cursor, "month");
-      final int _cursorIndexOfYear = b_2.e(_cursor, "year");
-      final int _cursorIndexOfHour = b_2.e(_cursor, "hour");
-      final int _cursorIndexOfMin = b_2.e(_cursor, "min");
-      final int _cursorIndexOfGeoname = b_2.e(_cursor, "geoname");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfSelected = b_2.e(_cursor, "selected");
-      final int _cursorIndexOfGender = b_2.e(_cursor, "gender");
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
+      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfGeoname = CursorUtil.getColumnIndexOrThrow(_cursor, "geoname");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Presized from the row count to avoid growing the list while reading.
       final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -607,18 +607,18 @@ public final class ProfileDaoImpl implements ProfileDao {
       _statement.bindString(_argIndex, name);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDay = b_2.e(_cursor, "day");
-      final int _cursorIndexOfMonth = b_2.e(_cursor, "month");
-      final int _cursorIndexOfYear = b_2.e(_cursor, "year");
-      final int _cursorIndexOfHour = b_2.e(_cursor, "hour");
-      final int _cursorIndexOfMin = b_2.e(_cursor, "min");
-      final int _cursorIndexOfGeoname = b_2.e(_cursor, "geoname");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfSelected = b_2.e(_cursor, "selected");
-      final int _cursorIndexOfGender = b_2.e(_cursor, "gender");
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
+      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+      final int _cursorIndexOfMin = CursorUtil.getColumnIndexOrThrow(_cursor, "min");
+      final int _cursorIndexOfGeoname = CursorUtil.getColumnIndexOrThrow(_cursor, "geoname");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Profile _item;
@@ -711,12 +711,12 @@ public final class ProfileDaoImpl implements ProfileDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is borrowed here and given back in finally after the transaction ends,
     // so later calls can reuse it even when execution throws.
-    final k_2 _stmt = __preparedStmtOfUpdateSelected.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSelected.acquire();
     int _argIndex = 1;
-    _stmt.x(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      _stmt.m();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -1,0 +1,42 @@
+package converters;
+
+import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
+import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
+import com.midanor.samvat.dorrotec.data.network.models.response.Location;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Stores the DAOs' object columns as JSON text; null stays null. */
+public class Converters {
+    public String geonameToString(Candidate place) {
+        if (place == null) {
+            return null;
+        }
+        try {
+            JSONObject location = new JSONObject();
+            if (place.getGeometry() != null && place.getGeometry().getLocation() != null) {
+                location.put("lat", place.getGeometry().getLocation().getLat())
+                        .put("lng", place.getGeometry().getLocation().getLng());
+            }
+            return new JSONObject().put("name", place.getName())
+                    .put("geometry", new JSONObject().put("location", location)).toString();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public Candidate stringToGeoname(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            JSONObject place = new JSONObject(text);
+            JSONObject location = place.getJSONObject("geometry").getJSONObject("location");
+            return new Candidate(place.optString("name", null),
+                    new Geometry(new Location(location.optDouble("lat"), location.optDouble("lng"))));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
