@@ -1,14 +1,21 @@
 package converters;
 
+import com.google.gson.Gson;
+import com.midanor.samvat.dorrotec.data.network.models.response.BasicGemDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
 import com.midanor.samvat.dorrotec.data.network.models.response.Location;
+import com.midanor.samvat.dorrotec.data.network.models.response.PoojaSuggesion;
+import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion;
+import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stores the DAOs' object columns as JSON text; null stays null. */
 public class Converters {
+    private final Gson gson = new Gson();
+
     public String geonameToString(Candidate place) {
         if (place == null) {
             return null;
@@ -38,5 +45,37 @@ public class Converters {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    public String poojaSuggestionsToString(PoojaSuggesion suggestion) {
+        return suggestion == null ? null : gson.toJson(suggestion);
+    }
+
+    public PoojaSuggesion stringToPoojaSuggestions(String text) {
+        return gson.fromJson(text, PoojaSuggesion.class);
+    }
+
+    public String rudhrakshaToString(RudhrakshaSuggestion suggestion) {
+        return suggestion == null ? null : gson.toJson(suggestion);
+    }
+
+    public RudhrakshaSuggestion stringToRudhraksha(String text) {
+        return gson.fromJson(text, RudhrakshaSuggestion.class);
+    }
+
+    public String sadhesatiToString(SadhesatiSuggestion suggestion) {
+        return suggestion == null ? null : gson.toJson(suggestion);
+    }
+
+    public SadhesatiSuggestion stringToSadhesati(String text) {
+        return gson.fromJson(text, SadhesatiSuggestion.class);
+    }
+
+    public String gemToString(BasicGemDetails gem) {
+        return gem == null ? null : gson.toJson(gem);
+    }
+
+    public BasicGemDetails stringToGem(String text) {
+        return gson.fromJson(text, BasicGemDetails.class);
     }
 }

@@ -12,12 +12,14 @@ import java.util.HashMap;
 
 /**
  * What Room's compiler would generate for AppDatabase, written by hand: the schema of the profile
- * table, and the DAO.
+ * and suggestion tables, and the DAOs.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private static final String IDENTITY = "samvat-profiles-1";
+    private static final String IDENTITY = "samvat-profiles-2";
 
     private volatile ProfileDao profileDao;
+
+    private volatile PoojaSuggestionDao poojaSuggestionDao;
 
     @NonNull
     @Override
@@ -28,6 +30,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `profile_table` (`day` INTEGER, `month` INTEGER, `year` INTEGER, "
                         + "`hour` INTEGER, `min` INTEGER, `geoname` TEXT, `name` TEXT, `selected` INTEGER, "
                         + "`gender` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `profile_pooja_suggestion` (`defaoutl` TEXT, `profile_id` INTEGER NOT NULL, "
+                        + "`language` TEXT NOT NULL, `poojaSuggestions` TEXT, `rudhrakshaSuggestion` TEXT, "
+                        + "`sadhesatiSuggestion` TEXT, `gemSuggestion` TEXT, PRIMARY KEY(`profile_id`, `language`))");
                 db.execSQL(RoomMasterTable.CREATE_QUERY);
                 db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY));
             }
@@ -35,6 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void dropAllTables(@NonNull SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `profile_table`");
+                db.execSQL("DROP TABLE IF EXISTS `profile_pooja_suggestion`");
             }
 
             @Override
@@ -54,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @NonNull
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "profile_table");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "profile_table", "profile_pooja_suggestion");
     }
 
     @Override
@@ -63,6 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `profile_table`");
+            db.execSQL("DELETE FROM `profile_pooja_suggestion`");
             setTransactionSuccessful();
         } finally {
             endTransaction();
@@ -83,5 +90,17 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return profileDao;
+    }
+
+    @Override
+    public PoojaSuggestionDao poojaSuggestionDao() {
+        if (poojaSuggestionDao == null) {
+            synchronized (this) {
+                if (poojaSuggestionDao == null) {
+                    poojaSuggestionDao = new PoojaSuggestionDaoImpl(this);
+                }
+            }
+        }
+        return poojaSuggestionDao;
     }
 }

@@ -6,6 +6,7 @@ import com.midanor.samvat.R;
 public final class StringIds {
     public static final int ad_free_product_id = R.string.ad_free_product_id;
     public static final int ad_not_available = R.string.ad_not_available;
+    public static final int astrology_service_url = R.string.astrology_service_url;
     public static final int bakthi_shop_title = R.string.bakthi_shop_title;
     public static final int bakthi_store_title = R.string.bakthi_store_title;
     public static final int cancel = R.string.cancel;
@@ -45,6 +46,7 @@ public final class StringIds {
     public static final int offer_valid_from = R.string.offer_valid_from;
     public static final int offer_valid_till = R.string.offer_valid_till;
     public static final int ok = R.string.ok;
+    public static final int place_search_url = R.string.place_search_url;
     public static final int premium_product_id = R.string.premium_product_id;
     public static final int pro_product_id = R.string.pro_product_id;
     public static final int product_not_available = R.string.product_not_available;

@@ -23,6 +23,8 @@ public class PreferenceUtills {
     private static final String DATE_A = "date_a";
     private static final String AD_PRIORITY = "ad_priority";
     private static final String DORROTEC_COUNT = "dorrotec_count";
+    private static final String MALE_PROFILE_ID = "male_profile_id";
+    private static final String FEMALE_PROFILE_ID = "female_profile_id";
     private static final String NOTIFICATION_PERMISSION_CHECK = "notification_permission_check";
     private static final String NOTIFICATION_PERMISSION_GIVEN = "notification_permission_given";
     private static final String RATE_STATUS = "rate_status";
@@ -150,6 +152,23 @@ public class PreferenceUtills {
 
     public void setDorrotecCount(int count) {
         preferences.edit().putInt(DORROTEC_COUNT, count).apply();
+    }
+
+    /** The profiles chosen for a match; -1 while none is chosen. */
+    public int getMaleProfileID() {
+        return preferences.getInt(MALE_PROFILE_ID, -1);
+    }
+
+    public void setMaleProfileID(int id) {
+        preferences.edit().putInt(MALE_PROFILE_ID, id).apply();
+    }
+
+    public int getFemaleProfileID() {
+        return preferences.getInt(FEMALE_PROFILE_ID, -1);
+    }
+
+    public void setFemaleProfileID(int id) {
+        preferences.edit().putInt(FEMALE_PROFILE_ID, id).apply();
     }
 
     /** Whether notification permission was already asked for. */

@@ -1,0 +1,35 @@
+package app.dorrotec.viewmodel
+
+import android.content.Context
+import com.midanor.samvat.dorrotec.data.local.ProfileRepository
+import com.midanor.samvat.dorrotec.data.local.models.Profile
+import com.midanor.samvat.dorrotec.data.network.AstrologyClient
+import com.midanor.samvat.dorrotec.data.network.models.response.BasicGemDetails
+import com.midanor.samvat.dorrotec.data.network.models.response.PoojaSuggesion
+import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion
+import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion
+import model.KundaliDetails2
+
+/** The remedies: stored per profile and language in Room, fetched from the astrology service. */
+class DorrotecRepository(context: Context, client: AstrologyClient = AstrologyClient(context)) :
+    ProfileRepository(context, client) {
+
+    fun getCachedDetails(profile: Profile): KundaliDetails2? =
+        database.poojaSuggestionDao().getSuggestion(profile.id, language)
+
+    fun saveDetails(profile: Profile, details: KundaliDetails2) {
+        details.profileId = profile.id
+        details.language = language
+        database.poojaSuggestionDao().insert(details)
+    }
+
+    fun updateProfile(profile: Profile) = database.profileDao().update(profile)
+
+    fun getGemDetails(profile: Profile) = client.report("gem", profile, BasicGemDetails::class.java)
+
+    fun getPoojaSuggestions(profile: Profile) = client.report("pooja", profile, PoojaSuggesion::class.java)
+
+    fun getRudhrakshaSuggestion(profile: Profile) = client.report("rudraksha", profile, RudhrakshaSuggestion::class.java)
+
+    fun getSadhesatiSuggestion(profile: Profile) = client.report("sadhesati_remedy", profile, SadhesatiSuggestion::class.java)
+}

@@ -1,0 +1,3 @@
+package app.model
+
+typealias KundaliDetails = app.dorrotec.report.DorrotecDetails
