@@ -102,6 +102,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new PanchangDetailBinding(component, view);
             case LayoutIds.progressLayout:
                 return new ProgressBinding(component, view);
+            case LayoutIds.activity_dorrotec_dashboard:
+                return new app.databinding.DorrotecDetailBinding3(component, view);
+            case LayoutIds.dorrotec_head:
+                return new app.databinding.DorrotecHeadBinding(component, view);
+            case LayoutIds.profile_form:
+                return new app.databinding.CategoryFormBinding(component, view);
+            case LayoutIds.kalaspa_report:
+                return new app.databinding.KalaspaReportBinding(component, view);
+            case LayoutIds.mangalik_report:
+                return new app.databinding.MangalikReportBinding(component, view);
+            case LayoutIds.pitraDosha:
+                return new app.databinding.PitraDoshaBinding(component, view);
+            case LayoutIds.sadhesati_list:
+                return new app.databinding.SadhesatiSuggestionBindingImpl(component, view);
+            case LayoutIds.poojaList:
+                return new app.databinding.PoojaListBindingImpl(component, view);
+            case LayoutIds.suggestion:
+                return new app.databinding.SuggestionItemBindingImpl(component, view);
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import dorrotec.DorrotecActions;
+import actions.KundaliActions;
 
 /**
  * Base for a detail layout whose views are exposed directly; the header is an included
@@ -41,7 +41,7 @@ public abstract class DorrotecDetailBinding2 extends ViewDataBinding {
     /**
      * Set through setDetail; the subclass decides which of the views below it drives.
      */
-    protected DorrotecActions detail;
+    protected KundaliActions detail;
 
     /**
      * Argument order must match the subclass constructor's slot casts; a swapped pair of the same
@@ -92,5 +92,5 @@ public abstract class DorrotecDetailBinding2 extends ViewDataBinding {
         this.valueFive = valueFive;
     }
 
-    public abstract void setDetail(DorrotecActions detail);
+    public abstract void setDetail(KundaliActions detail);
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.ViewIds;
-import viewmodel.KundaliActions;
+import actions.KundaliActions;
 
 /**
  * Binds the report layout, routing six view clicks through ClickListener source ids to methods on
@@ -79,42 +79,42 @@ public class DorrotecDetailBinding3 extends ReportBaseBinding implements ClickLi
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onRelativeLayoutClick();
                 }
                 break;
             }
             case 2: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onFirstValueClick();
                 }
                 break;
             }
             case 3: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSecondaryClick();
                 }
                 break;
             }
             case 4: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onQuaternaryClick();
                 }
                 break;
             }
             case 5: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPrimaryClick();
                 }
                 break;
             }
             case 6: {
-                KundaliActions viewModel = this.viewModel;
+                KundaliActions viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLabelClick();
                 }

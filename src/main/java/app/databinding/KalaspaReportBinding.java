@@ -151,9 +151,9 @@ public class KalaspaReportBinding extends KalaspaBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      viewadapters.BindingAdapters.setVisible(this.presentText, detailsPresent);
-      textadapters.TextAdapters.setText(this.reportText, detailsReportReport);
-      textadapters.TextAdapters.setText(this.oneLineText, detailsOneLine);
+      binding.BindingAdapters.setVisible(this.presentText, detailsPresent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportText, detailsReportReport);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oneLineText, detailsOneLine);
     }
   }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import bindings.ViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BindingAdapters;
 import com.midanor.samvat.dorrotec.data.network.models.response.MangalikRoot;
 import com.midanor.samvat.samvat.ViewIds;
 
@@ -80,9 +80,9 @@ public class MangalikReportBinding extends MangalikBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindings.setPresent(this.manglikStatusView, is_present);
-            TextBindingAdapter.setText(this.manglikReportView, manglikReport);
-            TextBindingAdapter.setText(this.manglikStatusText, manglikStatus);
+            BindingAdapters.setStatus(this.manglikStatusView, is_present);
+            TextViewBindingAdapter.setText(this.manglikReportView, manglikReport);
+            TextViewBindingAdapter.setText(this.manglikStatusText, manglikStatus);
         }
     }
 

@@ -12,8 +12,8 @@ import com.midanor.samvat.dorrotec.data.network.models.response.PitraDosha;
 import com.midanor.samvat.dorrotec.ui.adapter.NoScrollListView;
 import com.midanor.samvat.samvat.ViewIds;
 
-import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BindingAdapters;
 
 /**
  * Binds the Pitra Dosha explanation text and shows or hides a second view based on whether the
@@ -109,7 +109,7 @@ public class PitraDoshaBinding extends PitraDoshaBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, pitraDoshaWhat_is_pitri_dosha);
+            TextViewBindingAdapter.setText(this.titleView, pitraDoshaWhat_is_pitri_dosha);
             BindingAdapters.setVisible(this.valueView, pitraDoshaIs_pitri_dosha_present);
         }
     }

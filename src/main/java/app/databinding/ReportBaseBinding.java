@@ -74,4 +74,9 @@ public abstract class ReportBaseBinding extends ViewDataBinding {
    * Subclasses set and read this; it stays null until set.
    */
   protected KundaliActions mViewModel;
+
+  /** The actions that the report's clickable views call. */
+  public void setViewModel(KundaliActions viewModel) {
+    mViewModel = viewModel;
+  }
 }

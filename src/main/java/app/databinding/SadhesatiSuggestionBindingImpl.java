@@ -116,7 +116,7 @@ public class SadhesatiSuggestionBindingImpl extends SadhesatiListBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            Bindings.TextBindingAdapter.setText(this.mboundView1, SuggestionWhatIsSadhesati);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, SuggestionWhatIsSadhesati);
         }
     }
 }

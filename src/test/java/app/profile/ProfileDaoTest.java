@@ -9,6 +9,9 @@ import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
 import com.midanor.samvat.dorrotec.data.network.models.response.Location;
+import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion;
+
+import entities.KundaliDetails2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,5 +85,33 @@ public class ProfileDaoTest {
         profiles.deselectAllExcept(rina.getId());
         assertEquals("Rina", profiles.getSelectedProfile().getName());
         assertEquals(Integer.valueOf(0), profiles.searchProfilesByName("Ravi").get(0).getSelected());
+    }
+
+    private static KundaliDetails2 suggestion(int profileId, String language, String rudraksha) {
+        KundaliDetails2 details = new KundaliDetails2();
+        details.setProfileId(profileId);
+        details.setLanguage(language);
+        details.setRudhrakshaSuggestion(new RudhrakshaSuggestion(rudraksha, "Monday", null));
+        return details;
+    }
+
+    @Test
+    public void suggestionsAreKeptPerProfileAndLanguageAndDeletedByProfile() {
+        PoojaSuggestionDao suggestions = database.poojaSuggestionDao();
+        suggestions.insert(suggestion(1, "en", "Five Mukhi"));
+        suggestions.insert(suggestion(1, "hi", "Paanch Mukhi"));
+        suggestions.insert(suggestion(2, "en", "Seven Mukhi"));
+        suggestions.insert(suggestion(1, "en", "Six Mukhi"));
+
+        KundaliDetails2 read = suggestions.getSuggestion(1, "en");
+        assertEquals("Six Mukhi", read.getRudhrakshaSuggestion().getName());
+        assertNull(read.getGemSuggestion());
+        assertEquals("Paanch Mukhi", suggestions.getSuggestion(1, "hi").getRudhrakshaSuggestion().getName());
+        assertNull(suggestions.getSuggestion(3, "en"));
+
+        suggestions.deleteByProfileId(1);
+        assertNull(suggestions.getSuggestion(1, "en"));
+        assertNull(suggestions.getSuggestion(1, "hi"));
+        assertEquals("Seven Mukhi", suggestions.getSuggestion(2, "en").getRudhrakshaSuggestion().getName());
     }
 }

@@ -6,11 +6,15 @@ import com.midanor.samvat.R;
 public final class StringIds {
     public static final int ad_free_product_id = R.string.ad_free_product_id;
     public static final int ad_not_available = R.string.ad_not_available;
+    public static final int ascendant_title = R.string.ascendant_title;
     public static final int astrology_service_url = R.string.astrology_service_url;
     public static final int bakthi_shop_title = R.string.bakthi_shop_title;
     public static final int bakthi_store_title = R.string.bakthi_store_title;
+    public static final int birth_place = R.string.birth_place;
     public static final int cancel = R.string.cancel;
+    public static final int choose_profile = R.string.choose_profile;
     public static final int content_server_url = R.string.content_server_url;
+    public static final int coordinates = R.string.coordinates;
     public static final int daily = R.string.daily;
     public static final int day_title_prefix = R.string.day_title_prefix;
     public static final int day_title_suffix = R.string.day_title_suffix;
@@ -23,6 +27,8 @@ public final class StringIds {
     public static final int festival_offer_product_id = R.string.festival_offer_product_id;
     public static final int festivals_tab_title = R.string.festivals_tab_title;
     public static final int friday = R.string.friday;
+    public static final int gem_text = R.string.gem_text;
+    public static final int gem_title = R.string.gem_title;
     public static final int horoscope_feed_url = R.string.horoscope_feed_url;
     public static final int horoscope_unavailable = R.string.horoscope_unavailable;
     public static final int horoscope_unlock_message = R.string.horoscope_unlock_message;
@@ -35,21 +41,29 @@ public final class StringIds {
     public static final int monthly_holidays = R.string.monthly_holidays;
     public static final int moonrise = R.string.moonrise;
     public static final int moonset = R.string.moonset;
+    public static final int no = R.string.no;
     public static final int no_day_name = R.string.no_day_name;
     public static final int no_festivals = R.string.no_festivals;
     public static final int no_holidays = R.string.no_holidays;
     public static final int no_internet = R.string.no_internet;
+    public static final int no_place_found = R.string.no_place_found;
+    public static final int no_profile = R.string.no_profile;
     public static final int no_thanks = R.string.no_thanks;
     public static final int not_available = R.string.not_available;
     public static final int notification_permission_message = R.string.notification_permission_message;
     public static final int notification_permission_title = R.string.notification_permission_title;
+    public static final int numero_text = R.string.numero_text;
+    public static final int numero_title = R.string.numero_title;
     public static final int offer_valid_from = R.string.offer_valid_from;
     public static final int offer_valid_till = R.string.offer_valid_till;
     public static final int ok = R.string.ok;
     public static final int place_search_url = R.string.place_search_url;
     public static final int premium_product_id = R.string.premium_product_id;
+    public static final int priority = R.string.priority;
     public static final int pro_product_id = R.string.pro_product_id;
     public static final int product_not_available = R.string.product_not_available;
+    public static final int profile_incomplete = R.string.profile_incomplete;
+    public static final int profile_summary = R.string.profile_summary;
     public static final int promo_action = R.string.promo_action;
     public static final int public_holidays = R.string.public_holidays;
     public static final int purchase_failed = R.string.purchase_failed;
@@ -58,7 +72,11 @@ public final class StringIds {
     public static final int rate_message = R.string.rate_message;
     public static final int rate_now = R.string.rate_now;
     public static final int rate_title = R.string.rate_title;
+    public static final int rudraksha_title = R.string.rudraksha_title;
+    public static final int sadhesati_current_title = R.string.sadhesati_current_title;
+    public static final int sadhesati_life_title = R.string.sadhesati_life_title;
     public static final int saturday = R.string.saturday;
+    public static final int search_place = R.string.search_place;
     public static final int share_app = R.string.share_app;
     public static final int share_app_text = R.string.share_app_text;
     public static final int shub_griha_pravesh = R.string.shub_griha_pravesh;
@@ -80,6 +98,7 @@ public final class StringIds {
     public static final int weekly = R.string.weekly;
     public static final int yearly = R.string.yearly;
     public static final int yearly_holidays = R.string.yearly_holidays;
+    public static final int yes = R.string.yes;
 
     private StringIds() {
     }

@@ -42,6 +42,10 @@ public final class ViewIds {
     public static final int dismissButton = R.id.dismissButton;
     public static final int dismissFooterButton = R.id.dismissFooterButton;
     public static final int dorrotec_button = R.id.dorrotec_button;
+    public static final int doshaContainer = R.id.doshaContainer;
+    public static final int doshaListOne = R.id.doshaListOne;
+    public static final int doshaListThree = R.id.doshaListThree;
+    public static final int doshaListTwo = R.id.doshaListTwo;
     public static final int emojiImage = R.id.emojiImage;
     public static final int emoji_icon = R.id.emoji_icon;
     public static final int emptyShubText = R.id.emptyShubText;
@@ -135,10 +139,12 @@ public final class ViewIds {
     public static final int list = R.id.list;
     public static final int listTitleText = R.id.listTitleText;
     public static final int list_item_text = R.id.list_item_text;
+    public static final int list_view = R.id.list_view;
     public static final int lizard_card = R.id.lizard_card;
     public static final int loadingView = R.id.loadingView;
     public static final int local_date = R.id.local_date;
     public static final int maleRadio = R.id.maleRadio;
+    public static final int mangalikContent = R.id.mangalikContent;
     public static final int menuHeaderText = R.id.menuHeaderText;
     public static final int menuNoteText = R.id.menuNoteText;
     public static final int menuSubText = R.id.menuSubText;
@@ -178,7 +184,9 @@ public final class ViewIds {
     public static final int panchang_card = R.id.panchang_card;
     public static final int pickerClose = R.id.pickerClose;
     public static final int pickerList = R.id.pickerList;
+    public static final int placeQuery = R.id.placeQuery;
     public static final int placeText = R.id.placeText;
+    public static final int poojaContainer = R.id.poojaContainer;
     public static final int prev_month = R.id.prev_month;
     public static final int previous_month = R.id.previous_month;
     public static final int progressBar = R.id.progressBar;
@@ -197,6 +205,10 @@ public final class ViewIds {
     public static final int recyclerView = R.id.recyclerView;
     public static final int recycler_title = R.id.recycler_title;
     public static final int recycler_view = R.id.recycler_view;
+    public static final int reportFooterLayout = R.id.reportFooterLayout;
+    public static final int reportInfoText = R.id.reportInfoText;
+    public static final int reportListLayout = R.id.reportListLayout;
+    public static final int reportNoteText = R.id.reportNoteText;
     public static final int rightIcon = R.id.rightIcon;
     public static final int row_cells = R.id.row_cells;
     public static final int saturday_title = R.id.saturday_title;
@@ -237,6 +249,7 @@ public final class ViewIds {
     public static final int spinner1 = R.id.spinner1;
     public static final int submitText = R.id.submitText;
     public static final int subtitleText = R.id.subtitleText;
+    public static final int suggestionList = R.id.suggestionList;
     public static final int sunday_title = R.id.sunday_title;
     public static final int syllables_card = R.id.syllables_card;
     public static final int tabImage = R.id.tabImage;

@@ -33,6 +33,7 @@ class AstrologyClient(private val context: Context) {
     }
 
     /** Places whose name matches [query], from the place search at place_search_url. */
+    @Throws(IOException::class)
     fun places(query: String): List<Candidate> {
         val address = context.getString(StringIds.place_search_url) + "?input=" + encode(query) +
             "&key=" + encode(Constant.getMap_Api_Key())
