@@ -187,6 +187,16 @@ public class AstrologyServer {
                     dashakoot.put(DASHAKOOTS[i], new JSONObject().put("received_points", points).put("total_points", 4));
                 }
                 return dashakoot.put("total", new JSONObject().put("received_points", total).put("total_points", 32)).toString();
+            case "manglik":
+                JSONObject manglik = new JSONObject();
+                for (String partner : new String[]{"male", "female"}) {
+                    int percentage = number(birth, partner.charAt(0) + "_hour") * 4;
+                    manglik.put(partner, new JSONObject().put("percentage_manglik_present", percentage)
+                            .put("manglik_status", percentage >= 50 ? "Manglik" : "Not manglik")
+                            .put("manglik_report", "Mars afflicts " + percentage + "% of the chart."));
+                }
+                return manglik.put("conclusion", new JSONObject().put("report", "The match is judged on both partners' Mars."))
+                        .toString();
             case "simple":
             case "making":
                 double points = (seed * 7) % 37;

@@ -120,6 +120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.PoojaListBindingImpl(component, view);
             case LayoutIds.suggestion:
                 return new app.databinding.SuggestionItemBindingImpl(component, view);
+            case LayoutIds.match_birth_details:
+                return new app.databinding.MatchBirthDetailsBindingImpl(component, view);
+            case LayoutIds.mangalikMatchLayout:
+                return new app.databinding.MangalikDetailsBinding(component, view);
+            case LayoutIds.matchDashKoot:
+                return new app.databinding.MatchDashKootBinding2(component, view);
+            case LayoutIds.matchDetailReport:
+                return new app.databinding.MatchDetailBinding(component, view);
+            case LayoutIds.matchMaking:
+                return new app.databinding.MatchMakingBindingImpl(component, view);
+            case LayoutIds.match_report:
+                return new app.databinding.MatchReportBindingImpl(component, view);
             default:
                 return null;
         }

@@ -228,25 +228,25 @@ public class MangalikDetailsBinding extends MangalikMatchBinding  {
             // when its inputs changed.
             if ((dirtyFlags & 0x9L) != 0) {
 
-                textadapters.TextBindingAdapter.setText(this.femaleReport, matchDetailsFemaleManglikReport);
-                textadapters.TextBindingAdapter.setText(this.conclusionText, matchDetailsConclusionReport);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.femaleReport, matchDetailsFemaleManglikReport);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conclusionText, matchDetailsConclusionReport);
                 // The same percentage value drives both the progress bar and the percent text for
                 // each side.
-                adapters.BindingAdapters.setProgress(this.maleScoreBar, matchDetailsMalePercentageManglikPresent);
-                adapters.BindingAdapters.setProgress(this.femaleScoreBar, matchDetailsFemalePercentageManglikPresent);
-                textadapters.TextBindingAdapter.setText(this.maleReport, matchDetailsMaleManglikReport);
-                textadapters.TextBindingAdapter.setText(this.maleStatus, matchDetailsMaleManglikStatus);
-                adapters.BindingAdapters.setPercentageText(this.malePercentText, matchDetailsMalePercentageManglikPresent);
-                adapters.BindingAdapters.setPercentageText(this.femalePercentText, matchDetailsFemalePercentageManglikPresent);
-                textadapters.TextBindingAdapter.setText(this.femaleStatus, matchDetailsFemaleManglikStatus);
+                binding.BindingAdapters.setProgress(this.maleScoreBar, matchDetailsMalePercentageManglikPresent);
+                binding.BindingAdapters.setProgress(this.femaleScoreBar, matchDetailsFemalePercentageManglikPresent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maleReport, matchDetailsMaleManglikReport);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maleStatus, matchDetailsMaleManglikStatus);
+                binding.BindingAdapters.setPercentageText(this.malePercentText, matchDetailsMalePercentageManglikPresent);
+                binding.BindingAdapters.setPercentageText(this.femalePercentText, matchDetailsFemalePercentageManglikPresent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.femaleStatus, matchDetailsFemaleManglikStatus);
             }
             if ((dirtyFlags & 0xaL) != 0) {
 
-                textadapters.TextBindingAdapter.setText(this.firstName, firstProfileName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstName, firstProfileName);
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
-                textadapters.TextBindingAdapter.setText(this.secondName, secondProfileName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondName, secondProfileName);
             }
     }
 }

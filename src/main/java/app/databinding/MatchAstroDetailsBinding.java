@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -282,37 +282,37 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
         // Same mask as the reads above, so views are written only when fresh values were read.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.maleVarna, detailsMaleVarna);
-            TextBindingAdapter.setText(this.femaleNadi, detailsFemaleNadi);
-            TextBindingAdapter.setText(this.maleSignLord, detailsMaleSignLord);
-            TextBindingAdapter.setText(this.femaleSignLord, detailsFemaleSignLord);
-            TextBindingAdapter.setText(this.maleNaksahtra, detailsMaleNaksahtra);
-            TextBindingAdapter.setText(this.femaleNaksahtra, detailsFemaleNaksahtra);
-            TextBindingAdapter.setText(this.maleNaksahtraLord, detailsMaleNaksahtraLord);
-            TextBindingAdapter.setText(this.femaleNaksahtraLord, detailsFemaleNaksahtraLord);
-            TextBindingAdapter.setText(this.maleYog, detailsMaleYog);
-            TextBindingAdapter.setText(this.femaleYog, detailsFemaleYog);
-            TextBindingAdapter.setText(this.maleKaran, detailsMaleKaran);
-            TextBindingAdapter.setText(this.femaleVarna, detailsFemaleVarna);
-            TextBindingAdapter.setText(this.femaleKaran, detailsFemaleKaran);
-            TextBindingAdapter.setText(this.maleTithi, detailsMaleTithi);
-            TextBindingAdapter.setText(this.femaleTithi, detailsFemaleTithi);
-            TextBindingAdapter.setText(this.maleYunja, detailsMaleYunja);
-            TextBindingAdapter.setText(this.femaleYunja, detailsFemaleYunja);
-            TextBindingAdapter.setText(this.maleTatva, detailsMaleTatva);
-            TextBindingAdapter.setText(this.femaleTatva, detailsFemaleTatva);
-            TextBindingAdapter.setText(this.maleNameAlphabet, detailsMaleNameAlphabet);
-            TextBindingAdapter.setText(this.femaleNameAlphabet, detailsFemaleNameAlphabet);
+            TextViewBindingAdapter.setText(this.maleVarna, detailsMaleVarna);
+            TextViewBindingAdapter.setText(this.femaleNadi, detailsFemaleNadi);
+            TextViewBindingAdapter.setText(this.maleSignLord, detailsMaleSignLord);
+            TextViewBindingAdapter.setText(this.femaleSignLord, detailsFemaleSignLord);
+            TextViewBindingAdapter.setText(this.maleNaksahtra, detailsMaleNaksahtra);
+            TextViewBindingAdapter.setText(this.femaleNaksahtra, detailsFemaleNaksahtra);
+            TextViewBindingAdapter.setText(this.maleNaksahtraLord, detailsMaleNaksahtraLord);
+            TextViewBindingAdapter.setText(this.femaleNaksahtraLord, detailsFemaleNaksahtraLord);
+            TextViewBindingAdapter.setText(this.maleYog, detailsMaleYog);
+            TextViewBindingAdapter.setText(this.femaleYog, detailsFemaleYog);
+            TextViewBindingAdapter.setText(this.maleKaran, detailsMaleKaran);
+            TextViewBindingAdapter.setText(this.femaleVarna, detailsFemaleVarna);
+            TextViewBindingAdapter.setText(this.femaleKaran, detailsFemaleKaran);
+            TextViewBindingAdapter.setText(this.maleTithi, detailsMaleTithi);
+            TextViewBindingAdapter.setText(this.femaleTithi, detailsFemaleTithi);
+            TextViewBindingAdapter.setText(this.maleYunja, detailsMaleYunja);
+            TextViewBindingAdapter.setText(this.femaleYunja, detailsFemaleYunja);
+            TextViewBindingAdapter.setText(this.maleTatva, detailsMaleTatva);
+            TextViewBindingAdapter.setText(this.femaleTatva, detailsFemaleTatva);
+            TextViewBindingAdapter.setText(this.maleNameAlphabet, detailsMaleNameAlphabet);
+            TextViewBindingAdapter.setText(this.femaleNameAlphabet, detailsFemaleNameAlphabet);
             // binding indices 29 and 30 show the yog values a second time
-            TextBindingAdapter.setText(this.maleYogCopy, detailsMaleYog);
-            TextBindingAdapter.setText(this.maleVashya, detailsMaleVashya);
-            TextBindingAdapter.setText(this.femaleYogCopy, detailsFemaleYog);
-            TextBindingAdapter.setText(this.femaleVashya, detailsFemaleVashya);
-            TextBindingAdapter.setText(this.maleYoni, detailsMaleYoni);
-            TextBindingAdapter.setText(this.femaleYoni, detailsFemaleYoni);
-            TextBindingAdapter.setText(this.maleGan, detailsMaleGan);
-            TextBindingAdapter.setText(this.femaleGan, detailsFemaleGan);
-            TextBindingAdapter.setText(this.maleNadi, detailsMaleNadi);
+            TextViewBindingAdapter.setText(this.maleYogCopy, detailsMaleYog);
+            TextViewBindingAdapter.setText(this.maleVashya, detailsMaleVashya);
+            TextViewBindingAdapter.setText(this.femaleYogCopy, detailsFemaleYog);
+            TextViewBindingAdapter.setText(this.femaleVashya, detailsFemaleVashya);
+            TextViewBindingAdapter.setText(this.maleYoni, detailsMaleYoni);
+            TextViewBindingAdapter.setText(this.femaleYoni, detailsFemaleYoni);
+            TextViewBindingAdapter.setText(this.maleGan, detailsMaleGan);
+            TextViewBindingAdapter.setText(this.femaleGan, detailsFemaleGan);
+            TextViewBindingAdapter.setText(this.maleNadi, detailsMaleNadi);
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BindingAdapters;
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
@@ -227,23 +229,23 @@ public class MatchBirthDetailsBindingImpl extends MatchBirthDetailsBinding {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            Bindings.TextBindingAdapter.setText(this.mboundView1, MatchProfileName);
+            TextViewBindingAdapter.setText(this.mboundView1, MatchProfileName);
             // The match profile shows latitude in view 9 and longitude in view 11.
-            ViewBindings.BindingAdapters.setCoordinate(this.mboundView11, MatchProfileGeonameGeometryLocationLng);
-            ViewBindings.BindingAdapters.setBirthDate(this.mboundView3, matchProfile);
-            ViewBindings.BindingAdapters.setBirthTime(this.mboundView5, matchProfile);
-            Bindings.TextBindingAdapter.setText(this.mboundView7, MatchProfileGeonameName);
-            ViewBindings.BindingAdapters.setCoordinate(this.mboundView9, MatchProfileGeonameGeometryLocationLat);
+            BindingAdapters.setCoordinate(this.mboundView11, MatchProfileGeonameGeometryLocationLng);
+            BindingAdapters.setBirthDate(this.mboundView3, matchProfile);
+            BindingAdapters.setBirthTime(this.mboundView5, matchProfile);
+            TextViewBindingAdapter.setText(this.mboundView7, MatchProfileGeonameName);
+            BindingAdapters.setCoordinate(this.mboundView9, MatchProfileGeonameGeometryLocationLat);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The profile shows latitude in view 10 and longitude in view 12, matching the match
             // profile's column.
-            ViewBindings.BindingAdapters.setCoordinate(this.mboundView10, ProfileGeonameGeometryLocationLat);
-            ViewBindings.BindingAdapters.setCoordinate(this.mboundView12, ProfileGeonameGeometryLocationLng);
-            Bindings.TextBindingAdapter.setText(this.mboundView2, ProfileName);
-            ViewBindings.BindingAdapters.setBirthDate(this.mboundView4, profile);
-            ViewBindings.BindingAdapters.setBirthTime(this.mboundView6, profile);
-            Bindings.TextBindingAdapter.setText(this.mboundView8, ProfileGeonameName);
+            BindingAdapters.setCoordinate(this.mboundView10, ProfileGeonameGeometryLocationLat);
+            BindingAdapters.setCoordinate(this.mboundView12, ProfileGeonameGeometryLocationLng);
+            TextViewBindingAdapter.setText(this.mboundView2, ProfileName);
+            BindingAdapters.setBirthDate(this.mboundView4, profile);
+            BindingAdapters.setBirthTime(this.mboundView6, profile);
+            TextViewBindingAdapter.setText(this.mboundView8, ProfileGeonameName);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import adapters.PointsAdapters;
+import binding.BindingAdapters;
 import com.midanor.samvat.dorrotec.data.network.models.response.Gana;
 import com.midanor.samvat.dorrotec.data.network.models.response.Mahendra;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
@@ -197,33 +197,33 @@ public class MatchDashKootBinding2 extends MatchDashKootBinding {
         // while mtvTitle6 shows the rashi received points. Go by these calls, not the names, when
         // changing the layout.
         if ((dirtyFlags & 0x9L) != 0) {
-            PointsAdapters.setIntPoints(this.mtvTitle9, rashiTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle12, vedhaTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle10, vedhaReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle11, vedhaMatched);
-            PointsAdapters.setDoublePoints(this.mtvTitle3, yoniTotalPoints);
-            PointsAdapters.setDoublePoints(this.mtvTitle13, yoniReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle14, yoniMatched);
-            PointsAdapters.setIntPoints(this.mtvTitle15, mahendraTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle4, mahendraReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle19, mahendraMatched);
-            PointsAdapters.setIntPoints(this.mtvTitle20, streeDeerghaTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle6, rashiReceivedPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle22, streeDeerghaReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle23, streeDeerghaMatched);
-            PointsAdapters.setIntPoints(this.mtvTitle24, ganaTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle25, ganaReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle26, ganaMatched);
-            PointsAdapters.setDoublePoints(this.mtvTitle27, totalTotalPoints);
-            PointsAdapters.setDoublePoints(this.mtvTitle7, totalReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle1, totalMatched);
-            PointsAdapters.setMatchIcon(this.mtvTitle16, rashiMatched);
-            PointsAdapters.setIntPoints(this.mtvTitle17, rasyadhipatiTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle18, rasyadhipatiReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle8, rasyadhipatiMatched);
-            PointsAdapters.setIntPoints(this.mtvTitle, rajjuTotalPoints);
-            PointsAdapters.setIntPoints(this.mtvTitle2, rajjuReceivedPoints);
-            PointsAdapters.setMatchIcon(this.mtvTitle21, rajjuMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle9, rashiTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle12, vedhaTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle10, vedhaReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle11, vedhaMatched);
+            BindingAdapters.setDecimal(this.mtvTitle3, yoniTotalPoints);
+            BindingAdapters.setDecimal(this.mtvTitle13, yoniReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle14, yoniMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle15, mahendraTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle4, mahendraReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle19, mahendraMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle20, streeDeerghaTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle6, rashiReceivedPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle22, streeDeerghaReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle23, streeDeerghaMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle24, ganaTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle25, ganaReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle26, ganaMatched);
+            BindingAdapters.setDecimal(this.mtvTitle27, totalTotalPoints);
+            BindingAdapters.setDecimal(this.mtvTitle7, totalReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle1, totalMatched);
+            BindingAdapters.setMatchIcon(this.mtvTitle16, rashiMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle17, rasyadhipatiTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle18, rasyadhipatiReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle8, rasyadhipatiMatched);
+            BindingAdapters.setIntPoints(this.mtvTitle, rajjuTotalPoints);
+            BindingAdapters.setIntPoints(this.mtvTitle2, rajjuReceivedPoints);
+            BindingAdapters.setMatchIcon(this.mtvTitle21, rajjuMatched);
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class MatchDetailReportBinding extends androidx.databinding.View
 
     public final LinearLayout rootLayout;
 
-    protected MatchDetailReport matchDetailReport;
+    protected MatchDetailReport mMatchDetailReport;
 
     protected MatchDetailReportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootLayout) {

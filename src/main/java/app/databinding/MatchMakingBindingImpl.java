@@ -17,7 +17,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.RajjuDosha;
 import com.midanor.samvat.dorrotec.data.network.models.response.VedhaDosha;
 import com.midanor.samvat.samvat.ViewIds;
 
-import adapters.BindingAdapters;
+import binding.BindingAdapters;
 
 /**
  * Binds MatchMakingDetails to status texts, point and percentage texts, and two progress bars. A
@@ -208,16 +208,16 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
         // Every view is written on each pass, including with the defaults, so a details object set
         // to null clears values left from earlier.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setStatusText(this.ashtakootaStatusText, detailsAshtakootaStatus);
-            BindingAdapters.setDoubleText(this.ashtakootaPointsText, detailsAshtakootaReceivedPoints);
-            BindingAdapters.setStatusText(this.manglikStatusText, detailsManglikStatus);
-            BindingAdapters.setStatusText(this.rajjuDoshaText, detailsRajjuDoshaStatus);
-            BindingAdapters.setStatusText(this.vedhaDoshaText, detailsVedhaDoshaStatus);
+            BindingAdapters.setStatus(this.ashtakootaStatusText, detailsAshtakootaStatus);
+            BindingAdapters.setDecimal(this.ashtakootaPointsText, detailsAshtakootaReceivedPoints);
+            BindingAdapters.setStatus(this.manglikStatusText, detailsManglikStatus);
+            BindingAdapters.setStatus(this.rajjuDoshaText, detailsRajjuDoshaStatus);
+            BindingAdapters.setStatus(this.vedhaDoshaText, detailsVedhaDoshaStatus);
             // The same percentage drives both the bar and its text, which keeps the two in step.
             BindingAdapters.setProgress(this.femaleProgress, detailsManglikFemalePercentage);
             BindingAdapters.setProgress(this.maleProgress, detailsManglikMalePercentage);
-            BindingAdapters.setDoubleText(this.femalePercentage, detailsManglikFemalePercentage);
-            BindingAdapters.setDoubleText(this.malePercentage, detailsManglikMalePercentage);
+            BindingAdapters.setDecimal(this.femalePercentage, detailsManglikFemalePercentage);
+            BindingAdapters.setDecimal(this.malePercentage, detailsManglikMalePercentage);
         }
     }
 

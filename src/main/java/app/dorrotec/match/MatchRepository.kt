@@ -10,6 +10,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.GanDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.MaitriDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchMakingDetails
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchMangalikDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchSimpleReport
 import com.midanor.samvat.dorrotec.data.network.models.response.NadiDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.TaraDetails
@@ -41,6 +42,9 @@ class MatchRepository(context: Context, client: AstrologyClient = AstrologyClien
 
     fun fetchDashaMatch(male: Profile, female: Profile) =
         client.match("match/dashakoot", male, female, MatchDashKootDetails::class.java)
+
+    fun fetchManglikMatch(male: Profile, female: Profile) =
+        client.match("match/manglik", male, female, MatchMangalikDetails::class.java)
 
     fun fetchAshtakootMatch(male: Profile, female: Profile) =
         client.match("match/ashtakoota", male, female, AshtakootaDetails::class.java)

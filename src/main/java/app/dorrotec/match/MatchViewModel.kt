@@ -189,6 +189,15 @@ class MatchViewModel(
         }
     }
 
+    fun fetchManglikMatch(male: Profile, female: Profile) {
+        viewModelScope.launch(Dispatchers.Default) {
+            when (val result = repository.fetchManglikMatch(male, female)) {
+                is Either.Right -> withContext(Dispatchers.Main) { getManglikMatch().value = result.response }
+                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+            }
+        }
+    }
+
     fun getFemaleProfile(): MutableLiveData<Profile> {
         return femaleProfileLiveData
     }

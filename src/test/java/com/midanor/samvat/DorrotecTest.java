@@ -1,8 +1,10 @@
 package com.midanor.samvat;
 
+import static com.midanor.samvat.AstrologyService.await;
+import static com.midanor.samvat.AstrologyService.awaitValue;
+import static com.midanor.samvat.AstrologyService.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,98 +19,45 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
-import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
-import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
-import com.midanor.samvat.dorrotec.data.network.models.response.Location;
 import com.midanor.samvat.dorrotec.ui.dashboard.DorrotecDashBoardActivity;
 import com.midanor.samvat.samvat.ViewIds;
-import com.midanor.samvat.utills.PreferenceUtills;
 
-import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import ads.Purchases;
 import app.dorrotec.DorrotecRepository;
 import app.dorrotec.DorrotecViewModel;
 import app.profile.AppDatabase;
-import astrology.AstrologyServer;
 import dorrotec.viewmodel.DorrotecRepository2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DorrotecTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AstrologyServer server;
+    private AstrologyService service;
+    private Application app;
 
     @Before
     public void startService() throws Exception {
-        PreferenceUtills.getInstance(app).setIsHomeTutorial(false);
-        server = new AstrologyServer(new JSONArray(new String(
-                Files.readAllBytes(Paths.get("stubs/astrology/places.json")), StandardCharsets.UTF_8))).start(8090);
+        service = new AstrologyService();
+        app = service.app;
     }
 
     @After
     public void stopService() throws Exception {
-        server.stop();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((AppDatabase) instance.get(null)).close();
-            instance.set(null, null);
-        }
-    }
-
-    /** Room refuses the main thread: the app's own queries run on a worker. */
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        service.stop();
     }
 
     private Profile saveProfile(String name) throws Exception {
-        Profile profile = new Profile();
-        profile.setName(name);
-        profile.setGender("female");
-        profile.setDay(21);
-        profile.setMonth(10);
-        profile.setYear(1990);
-        profile.setHour(6);
-        profile.setMin(30);
-        profile.setSelected(1);
-        profile.setGeoname(new Candidate("Ujjain", new Geometry(new Location(23.1765, 75.7885))));
-        return offMain(() -> {
-            AppDatabase.getInstance(app).profileDao().insert(profile);
-            return AppDatabase.getInstance(app).profileDao().getSelectedProfile();
-        });
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void awaitValue(LiveData<?> data) throws InterruptedException {
-        await(() -> data.getValue() != null);
+        return service.saveProfile(name, "female", 6);
     }
 
     @Test
@@ -120,7 +69,7 @@ public class DorrotecTest {
         // 21 + 10 is odd: the stand-in finds no kalsarpa yoga.
         assertFalse(doshas.getKalaspa().getValue().getPresent());
 
-        server.setFailing(true);
+        service.server.setFailing(true);
         DorrotecViewModel again = new DorrotecViewModel(new DorrotecRepository(app, new AstrologyClient(app)), app);
         again.loadKalaspa();
         awaitValue(again.getKalaspa());
@@ -144,7 +93,7 @@ public class DorrotecTest {
     @Test
     public void aFailedFetchPostsTheErrorAndSavesNothing() throws Exception {
         Profile profile = saveProfile("Asha");
-        server.setFailing(true);
+        service.server.setFailing(true);
         app.dorrotec.viewmodel.DorrotecRepository repository =
                 new app.dorrotec.viewmodel.DorrotecRepository(app, new AstrologyClient(app));
         app.dorrotec.viewmodel.DorrotecViewModel remedies = new app.dorrotec.viewmodel.DorrotecViewModel(repository, app);

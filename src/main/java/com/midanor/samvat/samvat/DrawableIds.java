@@ -19,6 +19,8 @@ public final class DrawableIds {
     public static final int ic_tithi_type_five = R.drawable.ic_tithi_type_five;
     public static final int ic_tithi_type_four = R.drawable.ic_tithi_type_four;
     public static final int ic_tithi_type_one = R.drawable.ic_tithi_type_one;
+    public static final int match_no = R.drawable.match_no;
+    public static final int match_yes = R.drawable.match_yes;
     public static final int tab_selected_dark = R.drawable.tab_selected_dark;
     public static final int tab_selected_light = R.drawable.tab_selected_light;
     public static final int tab_unselected = R.drawable.tab_unselected;

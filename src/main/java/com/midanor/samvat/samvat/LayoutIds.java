@@ -11,6 +11,7 @@ public final class LayoutIds {
     public static final int activity_lizard_astrology = R.layout.activity_lizard_astrology;
     public static final int activity_main = R.layout.activity_main;
     public static final int activity_map_image = R.layout.activity_map_image;
+    public static final int activity_match = R.layout.activity_match;
     public static final int activity_panchang = R.layout.activity_panchang;
     public static final int activity_premium_sale = R.layout.activity_premium_sale;
     public static final int activity_pro_purchase = R.layout.activity_pro_purchase;
@@ -72,7 +73,13 @@ public final class LayoutIds {
     public static final int language_buttons = R.layout.language_buttons;
     public static final int linear_click = R.layout.linear_click;
     public static final int list_item = R.layout.list_item;
+    public static final int mangalikMatchLayout = R.layout.mangalik_match_layout;
     public static final int mangalik_report = R.layout.mangalik_report;
+    public static final int matchDashKoot = R.layout.match_dash_koot;
+    public static final int matchDetailReport = R.layout.match_detail_report;
+    public static final int matchMaking = R.layout.match_making;
+    public static final int match_birth_details = R.layout.match_birth_details;
+    public static final int match_report = R.layout.match_report;
     public static final int pitraDosha = R.layout.pitra_dosha;
     public static final int poojaList = R.layout.pooja_list;
     public static final int profile_form = R.layout.profile_form;

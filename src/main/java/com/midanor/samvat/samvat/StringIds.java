@@ -12,6 +12,7 @@ public final class StringIds {
     public static final int bakthi_store_title = R.string.bakthi_store_title;
     public static final int birth_place = R.string.birth_place;
     public static final int cancel = R.string.cancel;
+    public static final int choose_both_profiles = R.string.choose_both_profiles;
     public static final int choose_profile = R.string.choose_profile;
     public static final int content_server_url = R.string.content_server_url;
     public static final int coordinates = R.string.coordinates;
@@ -24,6 +25,7 @@ public final class StringIds {
     public static final int exit_message = R.string.exit_message;
     public static final int fasting_reminder = R.string.fasting_reminder;
     public static final int feedback_subject = R.string.feedback_subject;
+    public static final int female_profile = R.string.female_profile;
     public static final int festival_offer_product_id = R.string.festival_offer_product_id;
     public static final int festivals_tab_title = R.string.festivals_tab_title;
     public static final int friday = R.string.friday;
@@ -35,6 +37,7 @@ public final class StringIds {
     public static final int horoscope_unlock_title = R.string.horoscope_unlock_title;
     public static final int later = R.string.later;
     public static final int loading = R.string.loading;
+    public static final int male_profile = R.string.male_profile;
     public static final int map_label = R.string.map_label;
     public static final int monday = R.string.monday;
     public static final int monthly = R.string.monthly;

@@ -8,6 +8,7 @@ public final class ViewIds {
     public static final int addEmojiButton = R.id.addEmojiButton;
     public static final int animationView = R.id.animationView;
     public static final int applyPreferences = R.id.applyPreferences;
+    public static final int astroDetailsLayout = R.id.astroDetailsLayout;
     public static final int astrologyTitle = R.id.astrologyTitle;
     public static final int bannerContainer = R.id.bannerContainer;
     public static final int bannerIndicator = R.id.bannerIndicator;
@@ -16,6 +17,8 @@ public final class ViewIds {
     public static final int banner_image = R.id.banner_image;
     public static final int banner_title = R.id.banner_title;
     public static final int birth_pdf_button = R.id.birth_pdf_button;
+    public static final int bodyLayout = R.id.bodyLayout;
+    public static final int bottomLayout = R.id.bottomLayout;
     public static final int bottomNavigation = R.id.bottomNavigation;
     public static final int calendar_grid = R.id.calendar_grid;
     public static final int cardFirstText = R.id.cardFirstText;
@@ -26,6 +29,7 @@ public final class ViewIds {
     public static final int choiceGroup = R.id.choiceGroup;
     public static final int choiceLayout = R.id.choiceLayout;
     public static final int closeButton = R.id.closeButton;
+    public static final int compatibilityLayout = R.id.compatibilityLayout;
     public static final int container = R.id.container;
     public static final int dayChandramasaText = R.id.dayChandramasaText;
     public static final int dayNakshatraText = R.id.dayNakshatraText;
@@ -53,7 +57,11 @@ public final class ViewIds {
     public static final int eventGrid = R.id.eventGrid;
     public static final int exitButton = R.id.exitButton;
     public static final int fasting_card = R.id.fasting_card;
+    public static final int femaleButton = R.id.femaleButton;
+    public static final int femaleLabel = R.id.femaleLabel;
     public static final int femaleRadio = R.id.femaleRadio;
+    public static final int femaleSection = R.id.femaleSection;
+    public static final int femaleSectionExtra = R.id.femaleSectionExtra;
     public static final int festivalIcon = R.id.festivalIcon;
     public static final int festivalList = R.id.festivalList;
     public static final int festival_icon = R.id.festival_icon;
@@ -85,6 +93,7 @@ public final class ViewIds {
     public static final int fourth_icon = R.id.fourth_icon;
     public static final int fragment_container = R.id.fragment_container;
     public static final int friday_title = R.id.friday_title;
+    public static final int fullMatchButton = R.id.fullMatchButton;
     public static final int genderGroup = R.id.genderGroup;
     public static final int gridView = R.id.gridView;
     public static final int headerContainer = R.id.headerContainer;
@@ -129,6 +138,7 @@ public final class ViewIds {
     public static final int itemOne = R.id.itemOne;
     public static final int itemThree = R.id.itemThree;
     public static final int itemTwo = R.id.itemTwo;
+    public static final int kootsButton = R.id.kootsButton;
     public static final int label = R.id.label;
     public static final int labelText = R.id.labelText;
     public static final int languageFirstContainer = R.id.languageFirstContainer;
@@ -143,8 +153,17 @@ public final class ViewIds {
     public static final int lizard_card = R.id.lizard_card;
     public static final int loadingView = R.id.loadingView;
     public static final int local_date = R.id.local_date;
+    public static final int maleButton = R.id.maleButton;
+    public static final int maleLabel = R.id.maleLabel;
     public static final int maleRadio = R.id.maleRadio;
+    public static final int maleSection = R.id.maleSection;
+    public static final int maleSectionExtra = R.id.maleSectionExtra;
     public static final int mangalikContent = R.id.mangalikContent;
+    public static final int manglikLayout = R.id.manglikLayout;
+    public static final int matchBirthContainer = R.id.matchBirthContainer;
+    public static final int matchDetailContainer = R.id.matchDetailContainer;
+    public static final int matchError = R.id.matchError;
+    public static final int matchResults = R.id.matchResults;
     public static final int menuHeaderText = R.id.menuHeaderText;
     public static final int menuNoteText = R.id.menuNoteText;
     public static final int menuSubText = R.id.menuSubText;
@@ -182,6 +201,7 @@ public final class ViewIds {
     public static final int panchangTextView7 = R.id.panchangTextView7;
     public static final int panchangTextView8 = R.id.panchangTextView8;
     public static final int panchang_card = R.id.panchang_card;
+    public static final int percentLayout = R.id.percentLayout;
     public static final int pickerClose = R.id.pickerClose;
     public static final int pickerList = R.id.pickerList;
     public static final int placeQuery = R.id.placeQuery;
@@ -195,6 +215,7 @@ public final class ViewIds {
     public static final int promo_icon = R.id.promo_icon;
     public static final int promo_title = R.id.promo_title;
     public static final int purchase_button = R.id.purchase_button;
+    public static final int quickMatchButton = R.id.quickMatchButton;
     public static final int radio_item = R.id.radio_item;
     public static final int rangeText = R.id.rangeText;
     public static final int rate_button = R.id.rate_button;
@@ -210,6 +231,7 @@ public final class ViewIds {
     public static final int reportListLayout = R.id.reportListLayout;
     public static final int reportNoteText = R.id.reportNoteText;
     public static final int rightIcon = R.id.rightIcon;
+    public static final int rootLayout = R.id.rootLayout;
     public static final int row_cells = R.id.row_cells;
     public static final int saturday_title = R.id.saturday_title;
     public static final int savePreferences = R.id.savePreferences;
@@ -250,6 +272,8 @@ public final class ViewIds {
     public static final int submitText = R.id.submitText;
     public static final int subtitleText = R.id.subtitleText;
     public static final int suggestionList = R.id.suggestionList;
+    public static final int summaryLayout = R.id.summaryLayout;
+    public static final int summaryText = R.id.summaryText;
     public static final int sunday_title = R.id.sunday_title;
     public static final int syllables_card = R.id.syllables_card;
     public static final int tabImage = R.id.tabImage;
@@ -271,6 +295,7 @@ public final class ViewIds {
     public static final int twoTextSubtitle = R.id.twoTextSubtitle;
     public static final int twoTextTitle = R.id.twoTextTitle;
     public static final int updateButton = R.id.updateButton;
+    public static final int vedhaLayout = R.id.vedhaLayout;
     public static final int viewPager = R.id.viewPager;
     public static final int webImage = R.id.webImage;
     public static final int webProgress = R.id.webProgress;

@@ -27,7 +27,7 @@ class AstrologyClient(private val context: Context) {
 
     fun <T> match(name: String, male: Profile?, female: Profile?, type: Class<T>): Either<String, T> {
         if (male == null || female == null) {
-            return Either.Left("Choose both profiles")
+            return Either.Left(context.getString(StringIds.choose_both_profiles))
         }
         return post(name, birthData("m_", male) + "&" + birthData("f_", female), type)
     }

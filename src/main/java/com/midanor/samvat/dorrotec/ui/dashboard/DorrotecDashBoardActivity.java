@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -24,6 +25,7 @@ import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.SandeshastiLifeDetails;
+import com.midanor.samvat.dorrotec.ui.match.MatchActivity;
 import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.StringIds;
 import com.midanor.samvat.samvat.ViewIds;
@@ -224,7 +226,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
 
     @Override
     public void onFirstValueClick() {
-        // MATCH
+        startActivity(new Intent(this, MatchActivity.class));
     }
 
     @Override

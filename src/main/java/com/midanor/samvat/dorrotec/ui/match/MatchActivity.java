@@ -1,0 +1,203 @@
+package com.midanor.samvat.dorrotec.ui.match;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.midanor.samvat.BaseActivity;
+import com.midanor.samvat.dorrotec.data.local.models.Profile;
+import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
+import com.midanor.samvat.dorrotec.data.network.models.response.AshtakootaDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.BhakutDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.GanDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.MaitriDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchDetailReport;
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchMakingDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchMangalikDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.MatchSimpleReport;
+import com.midanor.samvat.dorrotec.data.network.models.response.NadiDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.TaraDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.VarnaDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.VashyaDetails;
+import com.midanor.samvat.dorrotec.data.network.models.response.YoniDetails;
+import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.utills.PreferenceUtills;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.databinding.MangalikMatchBinding;
+import app.databinding.MatchBirthDetailsBinding;
+import app.databinding.MatchDashKootBinding;
+import app.databinding.MatchDetailReportBinding;
+import app.databinding.MatchMakingBinding;
+import app.databinding.MatchReportBinding;
+import app.dorrotec.match.MatchRepository;
+import app.dorrotec.match.MatchViewModel;
+import app.profile.AppDatabase;
+
+/**
+ * Matches the chosen male and female profiles: the quick or the full match, and each koot, every
+ * result shown through its own report binding.
+ */
+public class MatchActivity extends BaseActivity {
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+    private AshtakootaDetails koots = new AshtakootaDetails();
+    private MatchViewModel viewModel;
+    private final SparseArray<ViewDataBinding> shown = new SparseArray<>();
+    private LinearLayout results;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_match);
+        results = findViewById(ViewIds.matchResults);
+        Application app = getApplication();
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(@NonNull Class<T> type) {
+                return (T) new MatchViewModel(new MatchRepository(app, new AstrologyClient(app)), app);
+            }
+        }).get(MatchViewModel.class);
+
+        MatchBirthDetailsBinding birth = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.match_birth_details,
+                findViewById(ViewIds.matchBirthContainer), true);
+        viewModel.getMaleProfile().observe(this, birth::setMatchProfile);
+        viewModel.getFemaleProfile().observe(this, birth::setProfile);
+        viewModel.getQuickMatch().observe(this, report ->
+                this.<MatchReportBinding>show(LayoutIds.match_report).setReport((MatchSimpleReport) report));
+        viewModel.getFullMatch().observe(this, report ->
+                this.<MatchMakingBinding>show(LayoutIds.matchMaking).setDetails((MatchMakingDetails) report));
+        viewModel.getDashaMatch().observe(this, dasha ->
+                this.<MatchDashKootBinding>show(LayoutIds.matchDashKoot).setDetails((MatchDashKootDetails) dasha));
+        viewModel.getManglikMatch().observe(this, details -> {
+            MangalikMatchBinding manglik = show(LayoutIds.mangalikMatchLayout);
+            manglik.setFirstProfile(viewModel.getMaleProfile().getValue());
+            manglik.setSecondProfile(viewModel.getFemaleProfile().getValue());
+            manglik.setMatchDetails((MatchMangalikDetails) details);
+        });
+        viewModel.getAshtakootMatch().observe(this, ashtakoota -> {
+            koots = (AshtakootaDetails) ashtakoota;
+            showKoots();
+        });
+        viewModel.getTaraMatch().observe(this, tara -> {
+            koots.setTara((TaraDetails) tara);
+            showKoots();
+        });
+        viewModel.getVashyaMatch().observe(this, vashya -> {
+            koots.setVashya((VashyaDetails) vashya);
+            showKoots();
+        });
+        viewModel.getYoniMatch().observe(this, yoni -> {
+            koots.setYoni((YoniDetails) yoni);
+            showKoots();
+        });
+        viewModel.getBhakootMatch().observe(this, bhakoot -> {
+            koots.setBhakut((BhakutDetails) bhakoot);
+            showKoots();
+        });
+        viewModel.getNadiMatch().observe(this, nadi -> {
+            koots.setNadi((NadiDetails) nadi);
+            showKoots();
+        });
+        viewModel.getGrahaMatch().observe(this, maitri -> {
+            koots.setMaitri((MaitriDetails) maitri);
+            showKoots();
+        });
+        viewModel.getVarnaMatch().observe(this, varna -> {
+            koots.setVarna((VarnaDetails) varna);
+            showKoots();
+        });
+        viewModel.getGanaMatch().observe(this, gana -> {
+            koots.setGan((GanDetails) gana);
+            showKoots();
+        });
+        TextView error = findViewById(ViewIds.matchError);
+        viewModel.getError().observe(this, error::setText);
+
+        findViewById(ViewIds.maleButton).setOnClickListener(view -> choose(true));
+        findViewById(ViewIds.femaleButton).setOnClickListener(view -> choose(false));
+        findViewById(ViewIds.quickMatchButton).setOnClickListener(view -> match(true));
+        findViewById(ViewIds.fullMatchButton).setOnClickListener(view -> match(false));
+        findViewById(ViewIds.kootsButton).setOnClickListener(view -> matchEachKoot());
+        viewModel.loadSavedProfiles();
+    }
+
+    /** Each kind of result has one place in the results, made when its first result comes. */
+    @SuppressWarnings("unchecked")
+    private <B extends ViewDataBinding> B show(int layoutId) {
+        ViewDataBinding binding = shown.get(layoutId);
+        if (binding == null) {
+            binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, results, true);
+            shown.put(layoutId, binding);
+        }
+        return (B) binding;
+    }
+
+    /** The ashtakoota report, with each koot fetched on its own set into it. */
+    private void showKoots() {
+        this.<MatchDetailReportBinding>show(LayoutIds.matchDetailReport).setMatchDetailReport(new MatchDetailReport(koots));
+    }
+
+    /** Saves the chosen profile as the male or the female partner and loads both partners again. */
+    private void choose(boolean male) {
+        background.execute(() -> {
+            List<Profile> saved = AppDatabase.getInstance(this).profileDao().getAllProfiles();
+            runOnUiThread(() -> {
+                String[] names = new String[saved.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = saved.get(i).getName();
+                }
+                new AlertDialog.Builder(this).setTitle(male ? StringIds.male_profile : StringIds.female_profile)
+                        .setItems(names, (dialog, which) -> {
+                            PreferenceUtills preferences = PreferenceUtills.getInstance(this);
+                            if (male) {
+                                preferences.setMaleProfileID(saved.get(which).getId());
+                            } else {
+                                preferences.setFemaleProfileID(saved.get(which).getId());
+                            }
+                            viewModel.loadSavedProfiles();
+                        }).show();
+            });
+        });
+    }
+
+    private void match(boolean quick) {
+        viewModel.fetchMatch(viewModel.getMaleProfile().getValue(), viewModel.getFemaleProfile().getValue(), quick);
+    }
+
+    private void matchEachKoot() {
+        Profile male = viewModel.getMaleProfile().getValue();
+        Profile female = viewModel.getFemaleProfile().getValue();
+        if (male == null || female == null) {
+            viewModel.getError().setValue(getString(StringIds.choose_both_profiles));
+            return;
+        }
+        viewModel.fetchAshtakootMatch(male, female);
+        viewModel.fetchTaraMatch(male, female);
+        viewModel.fetchVashyaMatch(male, female);
+        viewModel.fetchYoniMatch(male, female);
+        viewModel.fetchBhakootMatch(male, female);
+        viewModel.fetchNadiMatch(male, female);
+        viewModel.fetchGrahaMatch(male, female);
+        viewModel.fetchVarnaMatch(male, female);
+        viewModel.fetchGanaMatch(male, female);
+        viewModel.fetchDashaMatch(male, female);
+        viewModel.fetchManglikMatch(male, female);
+    }
+}
