@@ -15,6 +15,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
+import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion;
+import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion;
 import com.midanor.samvat.dorrotec.ui.dashboard.DorrotecDashBoardActivity;
 import com.midanor.samvat.samvat.ViewIds;
 
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ads.Purchases;
 import app.dorrotec.DorrotecRepository;
 import app.dorrotec.DorrotecViewModel;
+import app.dorrotec.report.PoojaSuggestionsLocal;
 import app.profile.AppDatabase;
 import dorrotec.viewmodel.DorrotecRepository2;
 
@@ -88,6 +92,25 @@ public class DorrotecTest {
         assertEquals("Navagraha pooja", remedies.getPoojaLiveData().getValue().getSuggestions().get(0).getTitle());
         assertEquals("Navagraha pooja", offMain(() -> repository.getCachedDetails(profile))
                 .getPoojaSuggestion().getSuggestions().get(0).getTitle());
+    }
+
+    @Test
+    public void remediesTravelBetweenScreensInAParcel() {
+        PoojaSuggestionsLocal remedies = new PoojaSuggestionsLocal();
+        remedies.setIndex(7);
+        remedies.setLanguage("hi");
+        remedies.setRudhraksha(new RudhrakshaSuggestion("Five Mukhi", "Monday", null));
+        remedies.setSadhesati(new SadhesatiSuggestion("Saturn", java.util.Arrays.asList("Fast on Saturdays")));
+        Parcel parcel = Parcel.obtain();
+        remedies.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PoojaSuggestionsLocal read = PoojaSuggestionsLocal.CREATOR.createFromParcel(parcel);
+        assertEquals(7, read.getIndex());
+        assertEquals("hi", read.getLanguage());
+        assertEquals("Five Mukhi", read.getRudhraksha().getName());
+        assertEquals("Fast on Saturdays", read.getSadhesati().getRemedies().get(0));
+        assertNull(read.getPooja());
+        assertNull(read.getBasicGem());
     }
 
     @Test
