@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,6 +37,7 @@ import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -91,42 +93,15 @@ public class MatchActivity extends BaseActivity {
             manglik.setSecondProfile(viewModel.getFemaleProfile().getValue());
             manglik.setMatchDetails((MatchMangalikDetails) details);
         });
-        viewModel.getAshtakootMatch().observe(this, ashtakoota -> {
-            koots = (AshtakootaDetails) ashtakoota;
-            showKoots();
-        });
-        viewModel.getTaraMatch().observe(this, tara -> {
-            koots.setTara((TaraDetails) tara);
-            showKoots();
-        });
-        viewModel.getVashyaMatch().observe(this, vashya -> {
-            koots.setVashya((VashyaDetails) vashya);
-            showKoots();
-        });
-        viewModel.getYoniMatch().observe(this, yoni -> {
-            koots.setYoni((YoniDetails) yoni);
-            showKoots();
-        });
-        viewModel.getBhakootMatch().observe(this, bhakoot -> {
-            koots.setBhakut((BhakutDetails) bhakoot);
-            showKoots();
-        });
-        viewModel.getNadiMatch().observe(this, nadi -> {
-            koots.setNadi((NadiDetails) nadi);
-            showKoots();
-        });
-        viewModel.getGrahaMatch().observe(this, maitri -> {
-            koots.setMaitri((MaitriDetails) maitri);
-            showKoots();
-        });
-        viewModel.getVarnaMatch().observe(this, varna -> {
-            koots.setVarna((VarnaDetails) varna);
-            showKoots();
-        });
-        viewModel.getGanaMatch().observe(this, gana -> {
-            koots.setGan((GanDetails) gana);
-            showKoots();
-        });
+        viewModel.getAshtakootMatch().observe(this, koot(ashtakoota -> koots = (AshtakootaDetails) ashtakoota));
+        viewModel.getTaraMatch().observe(this, koot(tara -> koots.setTara((TaraDetails) tara)));
+        viewModel.getVashyaMatch().observe(this, koot(vashya -> koots.setVashya((VashyaDetails) vashya)));
+        viewModel.getYoniMatch().observe(this, koot(yoni -> koots.setYoni((YoniDetails) yoni)));
+        viewModel.getBhakootMatch().observe(this, koot(bhakoot -> koots.setBhakut((BhakutDetails) bhakoot)));
+        viewModel.getNadiMatch().observe(this, koot(nadi -> koots.setNadi((NadiDetails) nadi)));
+        viewModel.getGrahaMatch().observe(this, koot(maitri -> koots.setMaitri((MaitriDetails) maitri)));
+        viewModel.getVarnaMatch().observe(this, koot(varna -> koots.setVarna((VarnaDetails) varna)));
+        viewModel.getGanaMatch().observe(this, koot(gana -> koots.setGan((GanDetails) gana)));
         TextView error = findViewById(ViewIds.matchError);
         viewModel.getError().observe(this, error::setText);
 
@@ -147,6 +122,14 @@ public class MatchActivity extends BaseActivity {
             shown.put(layoutId, binding);
         }
         return (B) binding;
+    }
+
+    /** An observer that sets what came into the ashtakoota report and shows it again. */
+    private Observer<Object> koot(Consumer<Object> set) {
+        return value -> {
+            set.accept(value);
+            showKoots();
+        };
     }
 
     /** The ashtakoota report, with each koot fetched on its own set into it. */
