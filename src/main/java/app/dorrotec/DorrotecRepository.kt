@@ -19,10 +19,16 @@ class DorrotecRepository(context: Context, client: AstrologyClient = AstrologyCl
 
     suspend fun loadCachedDetails(profile: Profile): DorrotecDetails? = cache.get(key(profile))
 
-    suspend fun saveDetails(profile: Profile, details: DorrotecDetails) {
+    /** Loads started together each save their own section: the sections another one stored meanwhile stay. */
+    suspend fun saveDetails(profile: Profile, details: DorrotecDetails) = cache.update(key(profile)) { stored ->
+        details.kalaspa = details.kalaspa ?: stored?.kalaspa
+        details.mangalik = details.mangalik ?: stored?.mangalik
+        details.pitraDosha = details.pitraDosha ?: stored?.pitraDosha
+        details.sandeshastiLife = details.sandeshastiLife ?: stored?.sandeshastiLife
+        details.sandeshastiCurrent = details.sandeshastiCurrent ?: stored?.sandeshastiCurrent
         details.index = profile.id
         details.language = language
-        cache.put(key(profile), details)
+        details
     }
 
     fun fetchKalaspa(profile: Profile) = client.report("kalaspa", profile, KalaspaDetails::class.java)

@@ -16,10 +16,13 @@ class DorrotecRepository2(context: Context, client: AstrologyClient = AstrologyC
 
     suspend fun getDorrotecResponse(profile: Profile): DorrotecResponse? = cache.get(key(profile))
 
-    suspend fun saveDorrotecResponse(profile: Profile, response: DorrotecResponse) {
+    /** Fetches started together each save their own part: the part another one stored meanwhile stays. */
+    suspend fun saveDorrotecResponse(profile: Profile, response: DorrotecResponse) = cache.update(key(profile)) { stored ->
+        response.ascendant = response.ascendant ?: stored?.ascendant
+        response.numeroTable = response.numeroTable ?: stored?.numeroTable
         response.index = profile.id
         response.language = language
-        cache.put(key(profile), response)
+        response
     }
 
     fun fetchAscendant(profile: Profile) = client.report("ascendant", profile, AscDataModel::class.java)

@@ -78,7 +78,7 @@ class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
                     when (val response = repository.fetchNumeroTable(profile = profile)) {
                         is Either.Right -> {
                             // If both fetches run at once for the same profile, each reads the
-                            // record before either saves, so the later save can drop the other's
+                            // record before either saves; the repository's save keeps the other's
                             // field.
                             val dorrotecResponseItemMod = dorrotecResponseItem ?: KundaliResponse()
                             dorrotecResponseItemMod.numeroTable = response.response

@@ -17,7 +17,13 @@ class DorrotecRepository(context: Context, client: AstrologyClient = AstrologyCl
     fun getCachedDetails(profile: Profile): KundaliDetails2? =
         database.poojaSuggestionDao().getSuggestion(profile.id, language)
 
-    fun saveDetails(profile: Profile, details: KundaliDetails2) {
+    /** Fetches started together each save their own remedy: the remedies another one stored meanwhile stay. */
+    fun saveDetails(profile: Profile, details: KundaliDetails2) = database.runInTransaction {
+        val stored = getCachedDetails(profile)
+        details.gemSuggestion = details.gemSuggestion ?: stored?.gemSuggestion
+        details.poojaSuggestions = details.poojaSuggestions ?: stored?.poojaSuggestions
+        details.rudhrakshaSuggestion = details.rudhrakshaSuggestion ?: stored?.rudhrakshaSuggestion
+        details.sadhesatiSuggestion = details.sadhesatiSuggestion ?: stored?.sadhesatiSuggestion
         details.profileId = profile.id
         details.language = language
         database.poojaSuggestionDao().insert(details)

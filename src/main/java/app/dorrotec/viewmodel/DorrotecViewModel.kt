@@ -94,8 +94,8 @@ class DorrotecViewModel(
                     return@launch
                 }
             }
-            // Two fetch methods started together can each read the same cached record, and the
-            // later save can replace the section written by the earlier one.
+            // Two fetch methods started together can each read the same cached record; the
+            // repository's save keeps the section that the other one stored meanwhile.
             when (val response = repository.getPoojaSuggestions(profile)) {
                 is Either.Right -> {
                     val details = cachedDetails ?: KundaliDetails2()

@@ -43,6 +43,7 @@ import app.dorrotec.DorrotecViewModel;
 import app.dorrotec.report.PoojaSuggestionsLocal;
 import app.profile.AppDatabase;
 import dorrotec.viewmodel.DorrotecRepository2;
+import entities.KundaliDetails2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DorrotecTest {
@@ -142,7 +143,7 @@ public class DorrotecTest {
 
     @Test
     public void theDashboardOpenedFromTheHomeScreenShowsTheStoredProfilesSections() throws Exception {
-        saveProfile("Asha");
+        Profile profile = saveProfile("Asha");
         Purchases.getInstance(app).setDorrotecPurchased(true);
         MainActivity home = HomeScreen.launchAt(2026, 0).get();
         home.binding.navigationView.getHeaderView(0).findViewById(ViewIds.dorrotec_button).performClick();
@@ -155,6 +156,19 @@ public class DorrotecTest {
         View sections = dashboard.findViewById(ViewIds.reportListLayout);
         await(() -> sections.findViewById(ViewIds.mangalikContent) != null && sections.findViewById(ViewIds.list_view) != null);
         assertEquals(View.GONE, dashboard.findViewById(ViewIds.reportFooterLayout).getVisibility());
+
+        // The four remedies were fetched at once, and each save kept the others.
+        app.dorrotec.viewmodel.DorrotecRepository remedies =
+                new app.dorrotec.viewmodel.DorrotecRepository(app, new AstrologyClient(app));
+        await(() -> {
+            try {
+                KundaliDetails2 stored = offMain(() -> remedies.getCachedDetails(profile));
+                return stored != null && stored.getGemSuggestion() != null && stored.getPoojaSuggestions() != null
+                        && stored.getRudhrakshaSuggestion() != null && stored.getSadhesatiSuggestion() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test

@@ -32,8 +32,9 @@ class RecordStore<T : Any>(context: Context, fileName: String, type: Class<T>) {
 
     suspend fun get(key: String): T? = store.data.first()[key]
 
-    suspend fun put(key: String, record: T) {
-        store.updateData { it + (key to record) }
+    /** Stores what [transform] makes of the stored record (null while there is none), in one step. */
+    suspend fun update(key: String, transform: (T?) -> T) {
+        store.updateData { it + (key to transform(it[key])) }
     }
 
     private class JsonSerializer<T>(type: Class<T>) : Serializer<Map<String, T>> {
