@@ -30,6 +30,7 @@ import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.StringIds;
 import com.midanor.samvat.samvat.ViewIds;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -290,7 +291,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
             List<Candidate> found = new ArrayList<>();
             try {
                 found.addAll(client.places(query));
-            } catch (RuntimeException | java.io.IOException e) {
+            } catch (RuntimeException | IOException e) {
                 // Nothing found: the form says so below.
             }
             runOnUiThread(() -> {
