@@ -13,7 +13,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.SandeshastiLifeD
 import com.midanor.samvat.dorrotec.data.network.models.response.SandeshasticurrentDetails
 
 /** The dosha report: its sections cached per profile and language, fetched from the astrology service. */
-class DorrotecRepository(context: Context, client: AstrologyClient = AstrologyClient(context)) :
+class DorrotecRepository(context: Context, client: AstrologyClient) :
     ProfileRepository(context, client) {
     private val cache = RecordStore(context, "dorrotec_details.json", DorrotecDetails::class.java)
 

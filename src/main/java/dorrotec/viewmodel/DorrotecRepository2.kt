@@ -10,7 +10,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.AscDataModel
 import com.midanor.samvat.dorrotec.data.network.models.response.NumeroTable
 
 /** The ascendant and the numerology table, cached per profile and language, fetched from the astrology service. */
-class DorrotecRepository2(context: Context, client: AstrologyClient = AstrologyClient(context)) :
+class DorrotecRepository2(context: Context, client: AstrologyClient) :
     ProfileRepository(context, client) {
     private val cache = RecordStore(context, "dorrotec_response.json", DorrotecResponse::class.java)
 

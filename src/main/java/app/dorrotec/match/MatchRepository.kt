@@ -19,7 +19,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.VashyaDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.YoniDetails
 
 /** Match reports of a male and a female profile from the astrology service; the profiles from Room. */
-class MatchRepository(context: Context, client: AstrologyClient = AstrologyClient(context)) :
+class MatchRepository(context: Context, client: AstrologyClient) :
     ProfileRepository(context, client) {
 
     fun fetchProfile(id: Int): Profile? = database.profileDao().getProfileById(id)

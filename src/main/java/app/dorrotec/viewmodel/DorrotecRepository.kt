@@ -11,7 +11,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggest
 import model.KundaliDetails2
 
 /** The remedies: stored per profile and language in Room, fetched from the astrology service. */
-class DorrotecRepository(context: Context, client: AstrologyClient = AstrologyClient(context)) :
+class DorrotecRepository(context: Context, client: AstrologyClient) :
     ProfileRepository(context, client) {
 
     fun getCachedDetails(profile: Profile): KundaliDetails2? =

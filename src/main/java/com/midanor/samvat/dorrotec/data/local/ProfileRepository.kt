@@ -7,7 +7,7 @@ import com.midanor.samvat.dorrotec.data.network.AstrologyClient
 import com.midanor.samvat.utills.LocaleHelper
 
 /** What the report repositories share: the saved profiles, the app's language and the astrology service. */
-open class ProfileRepository(protected val context: Context, protected val client: AstrologyClient = AstrologyClient(context)) {
+open class ProfileRepository(protected val context: Context, protected val client: AstrologyClient) {
     protected val database: AppDatabase = AppDatabase.getInstance(context)
 
     /** The selected profile; the reports are asked only once one is saved and selected. */

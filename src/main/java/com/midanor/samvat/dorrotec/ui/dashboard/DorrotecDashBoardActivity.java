@@ -25,6 +25,7 @@ import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.SandeshastiLifeDetails;
+import com.midanor.samvat.dorrotec.ui.ProfilePicker;
 import com.midanor.samvat.dorrotec.ui.match.MatchActivity;
 import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.StringIds;
@@ -238,17 +239,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
     /** Lets the user pick which saved profile the reports are for. */
     @Override
     public void onRelativeLayoutClick() {
-        background.execute(() -> {
-            List<Profile> saved = profiles.getAllProfiles();
-            runOnUiThread(() -> {
-                String[] names = new String[saved.size()];
-                for (int i = 0; i < names.length; i++) {
-                    names[i] = saved.get(i).getName();
-                }
-                new AlertDialog.Builder(this).setTitle(StringIds.choose_profile)
-                        .setItems(names, (dialog, which) -> select(saved.get(which))).show();
-            });
-        });
+        ProfilePicker.choose(this, background, StringIds.choose_profile, this::select);
     }
 
     private void select(Profile profile) {

@@ -1,6 +1,5 @@
 package com.midanor.samvat.dorrotec.ui.match;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -31,12 +30,12 @@ import com.midanor.samvat.dorrotec.data.network.models.response.TaraDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.VarnaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.VashyaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.YoniDetails;
+import com.midanor.samvat.dorrotec.ui.ProfilePicker;
 import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.samvat.StringIds;
 import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
-import java.util.List;
 import java.util.function.Consumer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -49,7 +48,6 @@ import app.databinding.MatchMakingBinding;
 import app.databinding.MatchReportBinding;
 import app.dorrotec.match.MatchRepository;
 import app.dorrotec.match.MatchViewModel;
-import app.profile.AppDatabase;
 
 /**
  * Matches the chosen male and female profiles: the quick or the full match, and each koot, every
@@ -139,24 +137,14 @@ public class MatchActivity extends BaseActivity {
 
     /** Saves the chosen profile as the male or the female partner and loads both partners again. */
     private void choose(boolean male) {
-        background.execute(() -> {
-            List<Profile> saved = AppDatabase.getInstance(this).profileDao().getAllProfiles();
-            runOnUiThread(() -> {
-                String[] names = new String[saved.size()];
-                for (int i = 0; i < names.length; i++) {
-                    names[i] = saved.get(i).getName();
-                }
-                new AlertDialog.Builder(this).setTitle(male ? StringIds.male_profile : StringIds.female_profile)
-                        .setItems(names, (dialog, which) -> {
-                            PreferenceUtills preferences = PreferenceUtills.getInstance(this);
-                            if (male) {
-                                preferences.setMaleProfileID(saved.get(which).getId());
-                            } else {
-                                preferences.setFemaleProfileID(saved.get(which).getId());
-                            }
-                            viewModel.loadSavedProfiles();
-                        }).show();
-            });
+        ProfilePicker.choose(this, background, male ? StringIds.male_profile : StringIds.female_profile, profile -> {
+            PreferenceUtills preferences = PreferenceUtills.getInstance(this);
+            if (male) {
+                preferences.setMaleProfileID(profile.getId());
+            } else {
+                preferences.setFemaleProfileID(profile.getId());
+            }
+            viewModel.loadSavedProfiles();
         });
     }
 
