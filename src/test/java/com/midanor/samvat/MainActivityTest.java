@@ -96,6 +96,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nextMovesTheMonthAfterABannerOpenedAScreen() {
+        MainActivity activity = launchAt(2026, Calendar.APRIL);
+        activity.onBannerClick("Panchang", "");
+        activity.findViewById(ViewIds.next_month).performClick();
+        idle();
+        assertEquals(Calendar.MAY, activity.selectedDate.get(Calendar.MONTH));
+        // May 2026 begins on a Friday.
+        assertEquals("1", text(cell(activity, 5), ViewIds.cell_day));
+    }
+
+    @Test
     public void panchangCardAndDayCardsShowTheDaysData() {
         MainActivity activity = launchAt(2025, Calendar.APRIL);
         app.databinding.IncludedFooterBinding card = activity.binding.pageBinding.footerInclude;

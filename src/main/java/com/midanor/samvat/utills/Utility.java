@@ -128,7 +128,7 @@ public class Utility {
         }
         return new Intent(context, screen).putExtra("day", today.get(Calendar.DAY_OF_MONTH))
                 .putExtra("month", today.get(Calendar.MONTH)).putExtra("year", today.get(Calendar.YEAR))
-                .putExtra("widgetExtra", extra);
+                .putExtra("extra", extra);
     }
 
     public static void shareViaWhatsApp(Activity activity, Uri uri) {
