@@ -9,7 +9,35 @@ standard altitude (-0.833 deg for the Sun, +0.125 deg for the Moon), found by a 
 Tithi, paksha and nakshatra are those at sunrise; the lunar month (amanta) is named after the
 sidereal sign the Sun occupies at the new moon that starts it, and a month whose new moons both
 fall in one sign is Adhika; chandramasa lists the purnimanta name, then the amanta one. The place is Ujjain (23.1765 N, 75.7885 E), the times Indian Standard
-Time. Values that are not computed here are left out of the files and read as NA.
+Time. Values that are not computed here are left out of the files and read as NA. Each month's file
+(day_view/<year>_<month, 0-based>.json) is a JSON array: the item names, then one array a day with
+the items' values in that order.
+
+Also at sunrise: yoga (the sum of the sidereal longitudes of the Sun and the Moon in 27 parts), karana
+(the elongation in 6-degree parts: 0 Kimstughna, 57 Shakuni, 58 Chatushpada, 59 Naga, the others
+the seven movable karanas in turn), nakshatra pada (the quarter of the Moon's nakshatra), surya
+nakshatra (the Sun's), vedic ayana (Uttarayana while the Sun's tropical longitude is from 270 to 90
+degrees). Sunrise to sunset in eight equal parts gives rahu kalam, yamaganda and gulikai kalam (the
+part by weekday, Sunday first: 8 2 7 5 6 4 3; 5 4 3 2 1 7 6; 7 6 5 4 3 2 1), in fifteen the abhijit
+muhurta (the 8th part); the night before sunrise (the previous sunset to sunrise) in fifteen gives the
+brahma muhurta (the 14th part, which ends one part before sunrise). Times are rounded to the minute.
+Left NA: varjyam, dur muhurtam, bhadra, vedic ritu, anandadi and tamil yoga, godhuli, amrit kalam,
+pratah and sayahna sandhya, vijaya and nishita muhurta, ravi yoga, sarvartha siddhi yoga, homahuti,
+agnivasa, bhadravasa, chandra vasa and rahu vasa.
+
+Shub muhurat (shubMuhurat: one entry per category, Marriage, Griha pravesh, Vehicle, Property, each
+[sunrise - sunset, nakshatra, tithi] or empty), from the nakshatra and tithi at sunrise, never in an
+Adhika month: Marriage in Rohini, Mrigashira, Magha, Uttara Phalguni, Hasta, Swati, Anuradha, Mula,
+Uttara Ashadha, Uttara Bhadrapada or Revati; Griha pravesh in Rohini, Mrigashira, Uttara Phalguni,
+Chitra, Anuradha, Uttara Ashadha, Uttara Bhadrapada or Revati, Shukla paksha, on Dwitiya, Tritiya,
+Panchami, Saptami, Dashami, Ekadashi or Trayodashi; Vehicle in Ashwini, Mrigashira, Punarvasu, Pushya,
+Hasta, Chitra, Swati, Anuradha, Shravana, Dhanishta, Shatabhisha or Revati; Property in Mrigashira,
+Punarvasu, Ashlesha, Magha, Purva Phalguni, Vishakha, Mula, Purva Ashadha, Purva Bhadrapada or Revati;
+all but Griha pravesh never on Chaturthi, Navami, Chaturdashi or Amavasya.
+
+Holidays: the national days (holidays) and New Year's Day, Ambedkar Jayanti, Labour Day and Christmas
+(yearlyHolidays) on fixed dates; the festivals (festivalHolidays) on the day whose sunrise holds their
+tithi in their amanta month, not Adhika, or where no sunrise holds it, the day it begins.
 
 Usage: python3 tools/panchang_data.py   (from the project root)
 """
@@ -34,7 +62,30 @@ RASHIS = ["Mesha", "Vrishabha", "Mithuna", "Karka", "Simha", "Kanya", "Tula", "V
 MONTHS = ["Chaitra", "Vaishakha", "Jyeshtha", "Ashadha", "Shravana", "Bhadrapada", "Ashwin", "Kartika",
           "Margashirsha", "Pausha", "Magha", "Phalguna"]
 HOLIDAYS = [((1, 26), "Republic Day", "holidays"), ((8, 15), "Independence Day", "holidays"),
-            ((10, 2), "Gandhi Jayanti", "holidays")]
+            ((10, 2), "Gandhi Jayanti", "holidays"), ((1, 1), "New Year's Day", "yearlyHolidays"),
+            ((4, 14), "Ambedkar Jayanti", "yearlyHolidays"), ((5, 1), "Labour Day", "yearlyHolidays"),
+            ((12, 25), "Christmas", "yearlyHolidays")]
+# (amanta month, tithi index 0-29: Shukla Pratipada 0 ... Purnima 14, Krishna Pratipada 15 ... Amavasya 29)
+FESTIVALS = [("Magha", 28, "Maha Shivaratri"), ("Phalguna", 14, "Holi"), ("Chaitra", 8, "Ram Navami"),
+             ("Shravana", 14, "Raksha Bandhan"), ("Shravana", 22, "Janmashtami"),
+             ("Bhadrapada", 3, "Ganesh Chaturthi"), ("Ashwin", 9, "Dussehra"), ("Ashwin", 29, "Diwali"),
+             ("Kartika", 14, "Guru Nanak Jayanti")]
+YOGAS = ["Vishkambha", "Priti", "Ayushman", "Saubhagya", "Shobhana", "Atiganda", "Sukarma", "Dhriti", "Shula",
+         "Ganda", "Vriddhi", "Dhruva", "Vyaghata", "Harshana", "Vajra", "Siddhi", "Vyatipata", "Variyana",
+         "Parigha", "Shiva", "Siddha", "Sadhya", "Shubha", "Shukla", "Brahma", "Indra", "Vaidhriti"]
+KARANAS = ["Bava", "Balava", "Kaulava", "Taitila", "Gara", "Vanija", "Vishti"]
+# The eighth of the day (1-8) by weekday, Sunday first.
+RAHU, YAMAGANDA, GULIKA = [8, 2, 7, 5, 6, 4, 3], [5, 4, 3, 2, 1, 7, 6], [7, 6, 5, 4, 3, 2, 1]
+NOT_ON = {"Chaturthi", "Navami", "Chaturdashi", "Amavasya"}
+# Shub muhurat categories in the tabs' order: (nakshatras, allowed tithis or None, Shukla only, tithis excluded)
+SHUB = [({"Rohini", "Mrigashira", "Magha", "Uttara Phalguni", "Hasta", "Swati", "Anuradha", "Mula",
+          "Uttara Ashadha", "Uttara Bhadrapada", "Revati"}, None, False, NOT_ON),
+        ({"Rohini", "Mrigashira", "Uttara Phalguni", "Chitra", "Anuradha", "Uttara Ashadha", "Uttara Bhadrapada",
+          "Revati"}, {"Dwitiya", "Tritiya", "Panchami", "Saptami", "Dashami", "Ekadashi", "Trayodashi"}, True, set()),
+        ({"Ashwini", "Mrigashira", "Punarvasu", "Pushya", "Hasta", "Chitra", "Swati", "Anuradha", "Shravana",
+          "Dhanishta", "Shatabhisha", "Revati"}, None, False, NOT_ON),
+        ({"Mrigashira", "Punarvasu", "Ashlesha", "Magha", "Purva Phalguni", "Vishakha", "Mula", "Purva Ashadha",
+          "Purva Bhadrapada", "Revati"}, None, False, NOT_ON)]
 
 rad = math.radians
 
@@ -134,6 +185,12 @@ def clock(t):
     return t.strftime("%I:%M %p") if t else "NA"
 
 
+def span(start, length, part):
+    """The part-th (1-based) of the equal parts of the given length from start, rounded to the minute."""
+    ends = [start + length * (part - 1 + i) + dt.timedelta(seconds=30) for i in (0, 1)]
+    return clock(ends[0]) + " - " + clock(ends[1])
+
+
 def elongation(j):
     return (moon(j)[0] - sun(j)[0]) % 360
 
@@ -181,8 +238,9 @@ def main():
     observances_by_tithi = {3: "Chaturthi", 5: "Shashthi", 7: "Ashtami", 10: "Ekadashi", 12: "Pradosh",
                             14: "Purnima", 18: "Chaturthi", 20: "Shashthi", 22: "Ashtami", 25: "Ekadashi",
                             27: "Pradosh", 28: "Shivratri", 29: "Amavasya"}
-    by_month, holidays = {}, []
+    by_month, holidays, sunrise_tithis = {}, [], []
     day = FIRST
+    previous_sunset = crossings(sun, -0.833, FIRST - dt.timedelta(days=1))[1]
     while day <= LAST:
         sunrise, sunset = crossings(sun, -0.833, day)
         moonrise, moonset = crossings(moon, 0.125, day)
@@ -190,7 +248,8 @@ def main():
         index = int(elongation(j) // 12)
         tithi = "Amavasya" if index == 29 else "Purnima" if index == 14 else TITHIS[index % 15]
         moon_sidereal = sidereal(moon(j)[0], j)
-        sun_sign = int(sidereal(sun(j)[0], j) // 30)
+        sun_sidereal = sidereal(sun(j)[0], j)
+        sun_sign = int(sun_sidereal // 30)
         next_sign = int(sidereal(sun(j + 1)[0], j + 1) // 30)
         current = [m for m in months if m[0] <= j]
         start, name, adhika = current[-1]
@@ -202,26 +261,61 @@ def main():
         festivals = [observances_by_tithi[index]] if index in observances_by_tithi else []
         if next_sign != sun_sign:
             festivals.append("Sankranti")
+        sunrise_tithis.append((day, index, name, adhika, start))
+        nakshatra = NAKSHATRAS[int(moon_sidereal // (360 / 27))]
+        paksha = "Shukla" if index < 15 else "Krishna"
+        karana = int(elongation(j) // 6)
+        weekday = (day.weekday() + 1) % 7
+        eighth, fifteenth = (sunset - sunrise) / 8, (sunset - sunrise) / 15
+        shub = [[clock(sunrise) + " - " + clock(sunset), nakshatra, tithi]
+                if not adhika and nakshatra in stars and (allowed is None or tithi in allowed)
+                and (paksha == "Shukla" or not shukla) and tithi not in excluded else []
+                for stars, allowed, shukla, excluded in SHUB]
         by_month.setdefault((day.year, day.month), []).append({
             "day": day.day,
             "sunrise": [clock(sunrise)], "sunset": [clock(sunset)],
             "moonrise": [clock(moonrise)], "moonset": [clock(moonset)],
-            "tithi": [tithi], "paksha": ["Shukla" if index < 15 else "Krishna"],
-            "nakshatra": [NAKSHATRAS[int(moon_sidereal // (360 / 27))]],
+            "tithi": [tithi], "paksha": [paksha],
+            "nakshatra": [nakshatra],
             "moonsign": [RASHIS[int(moon_sidereal // 30)]], "sunsign": [RASHIS[sun_sign]],
             "chandramasa": [("Adhika " if following[2] else "") + following[1], ("Adhika " if adhika else "") + name],
             "shakaSamvat": [str(shaka)], "vikramSamvat": [str(shaka + 135)],
             "gujaratiSamvat": [str(gujarati)],
             "festivals": festivals,
+            "yoga": [YOGAS[int(((sun_sidereal + moon_sidereal) % 360) // (360 / 27))]],
+            "karana": ["Kimstughna" if karana == 0 else "Shakuni" if karana == 57 else "Chatushpada"
+                       if karana == 58 else "Naga" if karana == 59 else KARANAS[(karana - 1) % 7]],
+            "nakshatraPada": [str(int(moon_sidereal % (360 / 27) // (360 / 108)) + 1)],
+            "suryaNakshatra": [NAKSHATRAS[int(sun_sidereal // (360 / 27))]],
+            "rahuKalam": [span(sunrise, eighth, RAHU[weekday])],
+            "yamaganda": [span(sunrise, eighth, YAMAGANDA[weekday])],
+            "gulikaiKalam": [span(sunrise, eighth, GULIKA[weekday])],
+            "abhijit": [span(sunrise, fifteenth, 8)],
+            "brahmaMuhurta": [span(previous_sunset, (sunrise - previous_sunset) / 15, 14)],
+            "vedicAyana": ["Uttarayana" if not 90 <= sun(j)[0] < 270 else "Dakshinayana"],
+            "shubMuhurat": shub,
         })
+        previous_sunset = sunset
         for (month, mday), title, kind in HOLIDAYS:
             if (day.month, day.day) == (month, mday):
                 holidays.append({"date": day.isoformat(), "title": title, "list": kind})
         day += dt.timedelta(days=1)
+    taken = set()
+    for i, (day, index, name, adhika, start) in enumerate(sunrise_tithis):
+        following = sunrise_tithis[i + 1][1] if i + 1 < len(sunrise_tithis) else None
+        for month, tithi, title in FESTIVALS:
+            # A tithi that no sunrise holds begins and ends between this sunrise and the next.
+            if name == month and not adhika and (start, title) not in taken and (
+                    index == tithi or (index == (tithi - 1) % 30 and following == (tithi + 1) % 30)):
+                taken.add((start, title))
+                holidays.append({"date": day.isoformat(), "title": title, "list": "festivalHolidays"})
+    holidays.sort(key=lambda holiday: holiday["date"])
     os.makedirs(os.path.join(OUT, "day_view"), exist_ok=True)
     for (year, month), days in by_month.items():
         with open(os.path.join(OUT, "day_view", f"{year}_{month - 1}.json"), "w", encoding="utf-8") as f:
-            json.dump(days, f, ensure_ascii=False, separators=(",", ":"))
+            items = list(days[0])
+            json.dump([items] + [[entry[item] for item in items] for entry in days], f, ensure_ascii=False,
+                      separators=(",", ":"))
     os.makedirs(os.path.join(OUT, "data", "Holidays"), exist_ok=True)
     with open(os.path.join(OUT, "data", "Holidays", "holidays.kjs"), "w", encoding="utf-8") as f:
         json.dump(holidays, f, ensure_ascii=False, separators=(",", ":"))

@@ -50,7 +50,7 @@ public class CalendarDataTest {
         assertEquals(List.of("Krishna"), diwali.getPaksha());
         assertEquals(List.of("Kartika", "Ashwin"), diwali.getChandramasa());
         assertEquals(List.of("Amavasya"), diwali.getFestivals());
-        assertEquals(List.of(PanchangBeen.NOT_AVAILABLE), diwali.getYoga());
+        assertEquals(List.of(PanchangBeen.NOT_AVAILABLE), diwali.getVarjyam());
         List<HolidaysDaysBean> monthly = cells.get(3 + 20).getFestivalData().getMonthlyHolidays();
         assertEquals("Amavasya", monthly.get(0).getTitle());
         assertTrue(cells.get(3 + 20).getHolidayNames().isEmpty());

@@ -82,6 +82,13 @@ public class DayScreensTest {
         assertTrue(texts.contains("Navami"));
         assertTrue(texts.contains("Shukla"));
         assertTrue(texts.contains("NA"));
+        // At its sunrise (06:19 AM, sunset 06:15 PM, a Wednesday) the Sun stands at 163.90 and the Moon
+        // at 265.72 degrees sidereal: their sum, 69.62, over 13.33 is 5.2, the sixth yoga, Atiganda;
+        // the elongation, 101.83, over 6 is 16.97, so karana 16, (16 - 1) mod 7 = 1, Balava; rahu kalam
+        // is Wednesday's fifth eighth of 716 minutes: 06:19 + 4 x 89.5 to 06:19 + 5 x 89.5 minutes.
+        assertTrue(texts.contains("Atiganda"));
+        assertTrue(texts.contains("Balava"));
+        assertTrue(texts.contains("12:17 PM - 01:47 PM"));
     }
 
     @Test
@@ -97,31 +104,42 @@ public class DayScreensTest {
     }
 
     @Test
-    public void shubShowsEachCategoryOrItsEmptyText() {
+    public void shubListsTheMonthsDaysOfEachCategory() {
         Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.shub_card);
         assertTrue(screen instanceof ShubActivity);
         com.google.android.material.tabs.TabLayout tabs = screen.findViewById(ViewIds.screen_tabs);
-        assertEquals(4, tabs.getTabCount());
+        RecyclerView list = screen.findViewById(ViewIds.screen_list);
+        // October 2025: Marriage, Griha pravesh, Vehicle and Property on 10, 3, 10 and 9 days.
+        int[] days = {10, 3, 10, 9};
         for (int i = 0; i < tabs.getTabCount(); i++) {
             tabs.selectTab(tabs.getTabAt(i));
-            RecyclerView list = screen.findViewById(ViewIds.screen_list);
-            // The data files hold no shub muhurat, so every category shows its empty text.
-            assertEquals(0, list.getAdapter().getItemCount());
-            assertEquals(View.VISIBLE, screen.findViewById(ViewIds.screen_empty).getVisibility());
+            assertEquals(days[i], list.getAdapter().getItemCount());
+            assertEquals(View.GONE, screen.findViewById(ViewIds.screen_empty).getVisibility());
         }
+        // 2 October: Uttara Ashadha and Shukla Dashami at sunrise, good for marriage and griha pravesh.
+        tabs.selectTab(tabs.getTabAt(1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        List<String> texts = texts(list);
+        assertTrue(texts.get(0).startsWith("02 "));
+        assertEquals(List.of("Uttara Ashadha", "06:19 AM - 06:14 PM", "Dashami"), texts.subList(2, 5));
     }
 
     @Test
-    public void holidayAndFestivalTabsShowTheMonthsEntriesOrTheEmptyText() {
+    public void holidayAndFestivalTabsShowTheMonthsEntries() {
         MainActivity home = (MainActivity) openHome(2025, Calendar.OCTOBER);
         home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_holidays);
         ShadowLooper.idleMainLooper();
         View holidays = home.binding.contentFrame;
-        // The holidays tab opens on the festival holidays, of which the data files hold none.
-        assertEquals(View.VISIBLE, holidays.findViewById(ViewIds.screen_empty).getVisibility());
+        // The holidays tab opens on the festival holidays: Dussehra (Ashwin Shukla Dashami) and Diwali.
+        RecyclerView list = holidays.findViewById(ViewIds.screen_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        List<String> texts = texts(list);
+        assertEquals(List.of("Dussehra", "Diwali"), List.of(texts.get(0), texts.get(2)));
+        assertTrue(texts.get(3).startsWith("21 "));
         com.google.android.material.tabs.TabLayout tabs = holidays.findViewById(ViewIds.screen_tabs);
         tabs.selectTab(tabs.getTabAt(3));
-        RecyclerView list = holidays.findViewById(ViewIds.screen_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertTrue(texts(list).contains("Gandhi Jayanti"));
@@ -129,8 +147,16 @@ public class DayScreensTest {
         home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_festivals);
         ShadowLooper.idleMainLooper();
         RecyclerView festivals = home.binding.contentFrame.findViewById(ViewIds.screen_list);
-        // Fifteen observances on fourteen days: 17 October is both Ekadashi and Sankranti.
-        assertEquals(15, festivals.getAdapter().getItemCount());
+        // The two festivals and fifteen observances on fourteen days: 17 October is both Ekadashi and Sankranti.
+        assertEquals(17, festivals.getAdapter().getItemCount());
+
+        Intent yearly = new Intent(home, HolidayActivity.class).putExtra("year", 2025).putExtra("month", Calendar.DECEMBER)
+                .putExtra("name", 2);
+        RecyclerView december = Robolectric.buildActivity(HolidayActivity.class, yearly).setup().get()
+                .findViewById(ViewIds.screen_list);
+        december.measure(0, 0);
+        december.layout(0, 0, 1000, 1000);
+        assertEquals("Christmas", texts(december).get(0));
     }
 
     @Test

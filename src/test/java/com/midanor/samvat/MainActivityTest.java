@@ -121,6 +121,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void shubTileShowsTheDaysMuhuratOfTheChosenTab() {
+        // 1 January 2026: Rohini and Trayodashi at sunrise, so a marriage muhurat, but no vehicle one.
+        MainActivity activity = launchAt(2026, Calendar.JANUARY);
+        app.databinding.ShubBinding tile = activity.binding.tileBinding;
+        assertEquals(View.VISIBLE, tile.shubContent.getVisibility());
+        assertEquals("07:09 AM - 05:53 PM", tile.shubTime.getText().toString());
+        assertEquals("Rohini", tile.nakshatraText.getText().toString());
+        assertEquals("Trayodashi", tile.tithiText.getText().toString());
+        activity.findViewById(ViewIds.shub_tab_third).performClick();
+        idle();
+        assertEquals(View.VISIBLE, tile.emptyShubText.getVisibility());
+        assertEquals(View.GONE, tile.shubContent.getVisibility());
+    }
+
+    @Test
     public void tappingADayOpensItsDialogAndItsEmojiCanBeAddedAndDeleted() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
         cell(activity, 3 + 1).performClick();
