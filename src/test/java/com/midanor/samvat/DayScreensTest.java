@@ -77,18 +77,20 @@ public class DayScreensTest {
         Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.panchang_card);
         assertTrue(screen instanceof PanchangActivity);
         List<String> texts = texts(screen.getWindow().getDecorView());
-        // The card shows the month's first day: 1 October 2025, Navami of the bright half.
-        assertTrue(texts.toString(), texts.get(0).startsWith("01 "));
-        assertTrue(texts.contains("Navami"));
-        assertTrue(texts.contains("Shukla"));
-        assertTrue(texts.contains("NA"));
+        // The card shows the month's first day: 1 October 2025, Navami of the bright half; each row
+        // names its item, then gives its value.
+        assertTrue(texts.toString(), ((TextView) screen.findViewById(ViewIds.header_text)).getText().toString().startsWith("01 "));
+        assertEquals(List.of("Previous", "Share", "Settings", "Home", "Next"), texts.subList(0, 5));
+        assertEquals("Navami", texts.get(texts.indexOf("Tithi") + 1));
+        assertEquals("Shukla", texts.get(texts.indexOf("Paksha") + 1));
+        assertEquals("NA", texts.get(texts.indexOf("Varjyam") + 1));
         // At its sunrise (06:19 AM, sunset 06:15 PM, a Wednesday) the Sun stands at 163.90 and the Moon
         // at 265.72 degrees sidereal: their sum, 69.62, over 13.33 is 5.2, the sixth yoga, Atiganda;
         // the elongation, 101.83, over 6 is 16.97, so karana 16, (16 - 1) mod 7 = 1, Balava; rahu kalam
         // is Wednesday's fifth eighth of 716 minutes: 06:19 + 4 x 89.5 to 06:19 + 5 x 89.5 minutes.
-        assertTrue(texts.contains("Atiganda"));
-        assertTrue(texts.contains("Balava"));
-        assertTrue(texts.contains("12:17 PM - 01:47 PM"));
+        assertEquals("Atiganda", texts.get(texts.indexOf("Yoga") + 1));
+        assertEquals("Balava", texts.get(texts.indexOf("Karana") + 1));
+        assertEquals("12:17 PM - 01:47 PM", texts.get(texts.indexOf("Rahu kalam") + 1));
     }
 
     @Test

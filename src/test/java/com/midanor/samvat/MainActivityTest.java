@@ -3,11 +3,13 @@ package com.midanor.samvat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -161,11 +163,37 @@ public class MainActivityTest {
         assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
     }
 
+    /** The word in a theme dialog row, or beside its close control. */
+    private static String word(Dialog dialog, int viewId) {
+        View view = dialog.findViewById(viewId);
+        ViewGroup row = view instanceof ViewGroup ? (ViewGroup) view : (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) {
+                return ((TextView) row.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void themeDialogStoresTheChoiceAndAppliesNightMode() {
+    public void themeDialogNamesItsOptionsStoresTheChoiceAndMarksItInItsRow() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
         activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_theme, 0);
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.iconRowLayoutTwo).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Dark", word(dialog, ViewIds.iconRowLayoutTwo));
+        assertEquals("Light", word(dialog, ViewIds.iconRowLayoutOne));
+        assertEquals("System", word(dialog, ViewIds.iconRowLayoutThree));
+        assertEquals("Close", word(dialog, ViewIds.iconRowImageOne));
+        dialog.findViewById(ViewIds.iconRowLayoutOne).performClick();
+        assertTrue(PreferenceUtills.getInstance(activity).IsThememeLight());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+
+        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_theme, 0);
+        dialog = ShadowDialog.getLatestDialog();
+        View lightRow = dialog.findViewById(ViewIds.iconRowLayoutOne);
+        assertNotNull(lightRow.findViewById(ViewIds.iconRowImageTwo).getBackground());
+        assertNull(dialog.findViewById(ViewIds.iconRowImageThree).getBackground());
+        dialog.findViewById(ViewIds.iconRowLayoutTwo).performClick();
         assertTrue(PreferenceUtills.getInstance(activity).IsThememeDark());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         PreferenceUtills.getInstance(activity).setIsThemeDark(false);
