@@ -245,10 +245,12 @@ def main():
         sunrise, sunset = crossings(sun, -0.833, day)
         moonrise, moonset = crossings(moon, 0.125, day)
         j = jd(sunrise)
-        index = int(elongation(j) // 12)
+        elong = elongation(j)
+        index = int(elong // 12)
         tithi = "Amavasya" if index == 29 else "Purnima" if index == 14 else TITHIS[index % 15]
         moon_sidereal = sidereal(moon(j)[0], j)
-        sun_sidereal = sidereal(sun(j)[0], j)
+        sun_tropical = sun(j)[0]
+        sun_sidereal = sidereal(sun_tropical, j)
         sun_sign = int(sun_sidereal // 30)
         next_sign = int(sidereal(sun(j + 1)[0], j + 1) // 30)
         current = [m for m in months if m[0] <= j]
@@ -264,7 +266,7 @@ def main():
         sunrise_tithis.append((day, index, name, adhika, start))
         nakshatra = NAKSHATRAS[int(moon_sidereal // (360 / 27))]
         paksha = "Shukla" if index < 15 else "Krishna"
-        karana = int(elongation(j) // 6)
+        karana = int(elong // 6)
         weekday = (day.weekday() + 1) % 7
         eighth, fifteenth = (sunset - sunrise) / 8, (sunset - sunrise) / 15
         shub = [[clock(sunrise) + " - " + clock(sunset), nakshatra, tithi]
@@ -292,7 +294,7 @@ def main():
             "gulikaiKalam": [span(sunrise, eighth, GULIKA[weekday])],
             "abhijit": [span(sunrise, fifteenth, 8)],
             "brahmaMuhurta": [span(previous_sunset, (sunrise - previous_sunset) / 15, 14)],
-            "vedicAyana": ["Uttarayana" if not 90 <= sun(j)[0] < 270 else "Dakshinayana"],
+            "vedicAyana": ["Uttarayana" if not 90 <= sun_tropical < 270 else "Dakshinayana"],
             "shubMuhurat": shub,
         })
         previous_sunset = sunset
