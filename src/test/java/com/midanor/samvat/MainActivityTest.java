@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
@@ -26,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -196,6 +199,13 @@ public class MainActivityTest {
         dialog.findViewById(ViewIds.iconRowLayoutTwo).performClick();
         assertTrue(PreferenceUtills.getInstance(activity).IsThememeDark());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        // The home screen as it opens next, created without running the other screens' queued recreations.
+        ActivityController<MainActivity> dark = Robolectric.buildActivity(MainActivity.class).create();
+        launched.add(dark);
+        View card = dark.get().findViewById(ViewIds.holiday_card);
+        int cardColour = ((ColorDrawable) card.getBackground()).getColor();
+        int textColour = ((TextView) card.findViewById(ViewIds.cardSecondText)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(textColour, cardColour), cardColour) >= 3);
         PreferenceUtills.getInstance(activity).setIsThemeDark(false);
     }
 
