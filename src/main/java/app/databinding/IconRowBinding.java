@@ -49,8 +49,7 @@ public abstract class IconRowBinding extends androidx.databinding.ViewDataBindin
      * a caller adds the view to a container.
      */
     public static IconRowBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -28,9 +28,7 @@ public abstract class IconTripleBinding extends ViewDataBinding {
     }
 
     public static IconTripleBinding inflate(LayoutInflater inflater) {
-        // The default component is fetched but not used; null is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -27,9 +27,7 @@ public abstract class MangalikBinding extends ViewDataBinding {
     }
 
     public static MangalikBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The returned default component is discarded; the overload below receives null instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

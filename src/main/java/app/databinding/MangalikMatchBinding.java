@@ -111,9 +111,7 @@ public abstract class MangalikMatchBinding extends ViewDataBinding {
     public abstract void setFirstProfile(@Nullable Profile firstProfile);
     @NonNull
     public static MangalikMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is unused; the null component passed next means no custom binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @SuppressWarnings("unchecked")

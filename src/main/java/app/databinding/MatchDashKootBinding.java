@@ -26,9 +26,7 @@ public abstract class MatchDashKootBinding extends ViewDataBinding {
     }
 
     public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Called for its static setup before inflating with the default null component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -26,12 +26,10 @@ public abstract class MatchDetailReportBinding extends androidx.databinding.View
     public abstract void setMatchDetailReport(MatchDetailReport matchDetailReport);
 
     /**
-     * Uses the default binding component. The getDefaultComponent result is discarded, so only the
-     * four-argument overload decides which component is applied.
+     * Uses the default binding component.
      */
     public static MatchDetailReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -70,9 +70,7 @@ public abstract class MatchMakingBinding extends ViewDataBinding {
     }
 
     public static MatchMakingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Called before delegating with a null component; its effect is defined elsewhere.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -86,9 +86,7 @@ public abstract class MatchPercentageBinding extends ViewDataBinding {
     public abstract void setMatchPercentage(@Nullable MatchPercentage matchPercentage);
     @NonNull
     public static MatchPercentageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is unused; the null component passed next means no custom binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @SuppressWarnings("unchecked")

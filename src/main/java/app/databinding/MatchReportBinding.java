@@ -51,9 +51,7 @@ public abstract class MatchReportBinding extends ViewDataBinding {
     public abstract void setReport(MatchSimpleReport report);
 
     public static MatchReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Runs before inflating; the second overload skips this call.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

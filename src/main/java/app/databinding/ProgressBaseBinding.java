@@ -32,8 +32,7 @@ public abstract class ProgressBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static ProgressBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
