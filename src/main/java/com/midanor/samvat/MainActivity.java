@@ -149,6 +149,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     ImageView promoIcon;
     Calendar selectedDate;
     Calendar todayCalendar;
+    /** The day the day dialog shows: its emoji is added to or deleted from this day. */
+    Calendar dayDialogDate;
 
     DataRepository dataRepository;
     MainDrawerBinding binding;
@@ -501,6 +503,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (promotionCounter == 6) {
             if (!PreferenceUtills.getInstance(MainActivity.this).IsValidOfferDate() && this.offerEligible) {
                 dataRepository.discountLiveData.observe(this, discount -> onDiscountResponse((DiscountResponse) discount));
+                promotionCounter++;
             }
         } else {
             promotionCounter++;
@@ -559,7 +562,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         postHolidayList(day.getHolidayNames());
         postFestivals(day.getFestivalData());
         shubMuhurthList = day.getShubMuhurthLists();
-        Log.e("shubbeanlistsize", day.getShubMuhurthLists().size() + " , " + ((List) day.getShubMuhurthLists().get(shubIndex)).size());
+        Log.e("shubbeanlistsize", day.getShubMuhurthLists().size() + " , " + (day.getShubMuhurthLists().isEmpty() ? 0 : ((List) day.getShubMuhurthLists().get(shubIndex)).size()));
         postShubUpdate();
     }
 
@@ -1033,7 +1036,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         ArrayList<EmojiBean> filteredEmojis = new ArrayList<>();
         if (emojis.size() > 0) {
             for (int i = 0; i < emojis.size(); i++) {
-                if (selectedDate.get(Calendar.DAY_OF_MONTH) == emojis.get(i).getDay() && selectedDate.get(Calendar.MONTH) == emojis.get(i).getMonth() && selectedDate.get(Calendar.YEAR) == emojis.get(i).getYear()) {
+                if (dayDialogDate.get(Calendar.DAY_OF_MONTH) == emojis.get(i).getDay() && dayDialogDate.get(Calendar.MONTH) == emojis.get(i).getMonth() && dayDialogDate.get(Calendar.YEAR) == emojis.get(i).getYear()) {
                     filteredEmojis.add(emojis.get(i));
                 }
             }
@@ -1372,7 +1375,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void onTodayClick() {
         ArrayList<DayData> days = new ArrayList<>();
         days.add(todayInfo);
-        if (!days.isEmpty()) {
+        if (!days.isEmpty() && days.get(0) != null) {
+            Calendar firstOfMonth = Calendar.getInstance();
+            firstOfMonth.set(todayInfo.getYear(), todayInfo.getMonth(), 1);
+            selectedDay = firstOfMonth.get(Calendar.DAY_OF_WEEK) - 2 + todayInfo.getDay();
             if (days.get(0) != null && days.get(0).getPanchang() != null && days.get(0).getPanchang().getTithi() != null
                     && days.get(0).getPanchang().getTithi().get(0) != null) {
                 if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 1) {
@@ -1466,8 +1472,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         analytics.logEvent(13, "select_confirm_emoji");
         popupDialog.dismiss();
         currentDialog.dismiss();
-        EmojiRepository.getInstance().addEmoji(this, new EmojiBean(selectedDate.get(Calendar.DAY_OF_MONTH), emoji, selectedDay,
-                selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.DAY_OF_MONTH)));
+        EmojiRepository.getInstance().addEmoji(this, new EmojiBean(dayDialogDate.get(Calendar.DAY_OF_MONTH), emoji, selectedDay,
+                dayDialogDate.get(Calendar.MONTH), dayDialogDate.get(Calendar.YEAR), dayDialogDate.get(Calendar.DAY_OF_MONTH)));
         refreshDay();
         updateGridWidget();
     }
@@ -1495,8 +1501,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onDeleteEmojiConfirmed(ArrayList selectedEmojis) {
         analytics.logEvent(12, "delete_confirm_emoji");
-        EmojiRepository.getInstance().deleteEmoji(this, selectedDate.get(Calendar.DAY_OF_MONTH), selectedDate.get(Calendar.MONTH),
-                selectedDate.get(Calendar.YEAR), ((EmojiBean) selectedEmojis.get(0)).getEmoji());
+        EmojiRepository.getInstance().deleteEmoji(this, dayDialogDate.get(Calendar.DAY_OF_MONTH), dayDialogDate.get(Calendar.MONTH),
+                dayDialogDate.get(Calendar.YEAR), ((EmojiBean) selectedEmojis.get(0)).getEmoji());
         emojis.clear();
         emojis.addAll(EmojiRepository.getInstance().getEmojis(this, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.YEAR)));
         calendarAdapter.setData(new CalendarDataLoader(this).loadDays(selectedDate), selectedDate.get(Calendar.MONTH),
@@ -1872,6 +1878,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, style);
         DayDialogBinding dayBinding = DayDialogBinding.inflate(getLayoutInflater());
         dayBinding.setDay(days.get(index).getPanchang());
+        dayDialogDate = Calendar.getInstance();
+        dayDialogDate.set(days.get(index).getYear(), days.get(index).getMonth(), days.get(index).getDay());
         builder.setView(dayBinding.getRoot());
         final androidx.appcompat.app.AlertDialog dialog = builder.create();
         currentDialog = dialog;
@@ -1897,7 +1905,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
 
         dayBinding.dayTitleText.setText(getString(StringIds.day_title_prefix).concat(getString(StringIds.day_title_suffix)));
-        int iconResourceId = PanchangUtils.setPanchangIcon(selectedDate);
+        int iconResourceId = PanchangUtils.setPanchangIcon(dayDialogDate);
 
         if (iconResourceId != 0) {
             dayBinding.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, iconResourceId));
@@ -1906,7 +1914,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         dayBinding.yearText.setText(String.valueOf(days.get(index).getYear()));
         dayBinding.dayNumberText.setText(String.valueOf(days.get(index).getDay()));
-        dayBinding.monthYearText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
+        dayBinding.monthYearText.setText(Utility.getDate(dayDialogDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
 
         DayData selectedDay = days.get(index);
         StringBuilder festivalTitles = new StringBuilder();
@@ -2016,9 +2024,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             dayBinding.holidayList4.setVisibility(View.GONE);
         }
 
-        final int year = this.selectedDate.get(Calendar.YEAR);
-        final int month = this.selectedDate.get(Calendar.MONTH);
-        final int day = this.selectedDate.get(Calendar.DAY_OF_MONTH);
+        final int year = this.dayDialogDate.get(Calendar.YEAR);
+        final int month = this.dayDialogDate.get(Calendar.MONTH);
+        final int day = this.dayDialogDate.get(Calendar.DAY_OF_MONTH);
 
         dayBinding.holidayList1.setOnItemClickListener((parent, view, position, id) -> openHolidayItem(this, year, month, parent, view, position, id));
 

@@ -79,9 +79,12 @@ public class CalendarDataTest {
         assertEquals(2, UiUtils.getTithyType("Amavasya"));
         assertEquals(0, UiUtils.getTithyType("Navami"));
         assertEquals(0, UiUtils.getTithyType(null));
+        assertEquals(0, UiUtils.getTithyType("संक्रांती"));
         assertEquals(10, UiUtils.getFestType(" Shivratri"));
         assertEquals(6, UiUtils.getFestType(" Pradosh Sankranti"));
         assertEquals(0, UiUtils.getFestType(" Ekadashi"));
+        assertEquals(6, UiUtils.getFestType(" ప్రదోష"));
+        assertEquals(0, UiUtils.getFestType(" చతుర్థి"));
     }
 
     @Test

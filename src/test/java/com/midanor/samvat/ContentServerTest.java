@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.midanor.samvat.offer.data.DiscountResponse;
+import com.midanor.samvat.offer.data.File;
 import com.midanor.samvat.samvat.BakthiShop;
 import com.midanor.samvat.samvat.BakthiStore;
 import com.midanor.samvat.samvat.ViewIds;
@@ -38,6 +40,7 @@ public class ContentServerTest {
     @Before
     public void setUp() throws Exception {
         PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setIsHomeTutorial(false);
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setOfferDate("");
         server = ContentServer.fromFile("stubs/contentserver/content.json").start(8089);
     }
 
@@ -117,6 +120,26 @@ public class ContentServerTest {
         assertEquals("Festival offer", ((TextView) offer.findViewById(ViewIds.headerLabelTwo)).getText().toString());
         assertEquals("Premium at a festival price", ((TextView) offer.findViewById(ViewIds.headerLabelOne)).getText().toString());
         assertTrue(((TextView) offer.findViewById(ViewIds.headerLabelFour)).getText().toString().startsWith("Valid from "));
+        FirebaseRemoteConfig.getInstance().setValue("offer_enabled", false);
+    }
+
+    @Test
+    public void anOfferThatArrivesAfterSeveralReturnsHomeShowsOnce() {
+        server.stop();
+        FirebaseRemoteConfig.getInstance().setValue("offer_enabled", true);
+        Calendar week = Calendar.getInstance();
+        week.add(Calendar.DAY_OF_MONTH, 7);
+        PreferenceUtills.getInstance(RuntimeEnvironment.getApplication()).setValidPramotionDate(week.getTime().toString());
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        for (int resume = 0; resume < 8; resume++) {
+            controller.pause().resume();
+        }
+        controller.get().dataRepository.discountLiveData.setValue(new DiscountResponse("Festival offer", "", "2026-12-01",
+                "2026-12-31", List.of(new File("http://127.0.0.1:8089/images/offer.png")), true));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.findViewById(ViewIds.headerLabelTwo) != null).count());
         FirebaseRemoteConfig.getInstance().setValue("offer_enabled", false);
     }
 

@@ -150,11 +150,7 @@ public class MainActivityTest {
         assertEquals("Gandhi Jayanti", holidays.getAdapter().getItem(0));
 
         dialog.findViewById(ViewIds.addEmojiButton).performClick();
-        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(ViewIds.pickerList);
-        picker.measure(0, 0);
-        picker.layout(0, 0, 500, 200);
-        picker.getChildAt(2).performClick();
-        idle();
+        pickAnEmoji();
         assertEquals(View.VISIBLE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
 
         cell(activity, 3 + 1).performClick();
@@ -164,6 +160,42 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(ViewIds.emojiImage).performClick();
         idle();
         assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+    }
+
+    private static void pickAnEmoji() {
+        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(ViewIds.pickerList);
+        picker.measure(0, 0);
+        picker.layout(0, 0, 500, 200);
+        picker.getChildAt(2).performClick();
+        idle();
+    }
+
+    @Test
+    public void theDayCardsDialogPutsAndDeletesItsEmojiOnItsOwnDay() {
+        // The day card shows 1 October; 2 October was tapped last.
+        MainActivity activity = launchAt(2025, Calendar.OCTOBER);
+        cell(activity, 3 + 1).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.onTodayClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.addEmojiButton).performClick();
+        pickAnEmoji();
+        assertEquals(View.VISIBLE, cell(activity, 3).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(3, EmojiRepository.getInstance().getEmojis(activity, Calendar.OCTOBER, 2025).get(0).getBeanpos());
+
+        cell(activity, 3 + 1).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.onTodayClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.deleteEmojiButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.emojiImage).performClick();
+        idle();
+        assertEquals(View.GONE, cell(activity, 3).findViewById(ViewIds.cell_emoji).getVisibility());
+
+        // Before the day card's panchang has loaded, its tap opens nothing.
+        Dialog last = ShadowDialog.getLatestDialog();
+        activity.todayInfo = null;
+        activity.onTodayClick();
+        assertEquals(last, ShadowDialog.getLatestDialog());
     }
 
     /** The word in a theme dialog row, or beside its close control. */

@@ -167,7 +167,7 @@ public class Constant {
         String CHATURTHI_HI = "\u091a\u0924\u0941\u0930\u094d\u0925\u0940";
         String CHATURTHI_KN = "\u0c9a\u0ccc\u0ca4\u0cbf";
         String CHATURTHI_ML = "\u0d1a\u0d24\u0d41\u0d7c\u0d24\u0d4d\u0d25\u0d3f";
-        String CHATURTHI_MR = "\u0938\u0902\u0915\u094d\u0930\u093e\u0902\u0924\u0940";
+        String CHATURTHI_MR = "\u091a\u0924\u0941\u0930\u094d\u0925\u0940";
         String CHATURTHI_OR = "\u0b1a\u0b24\u0b41\u0b30\u0b4d\u0b25\u0b40";
         String CHATURTHI_TA = "\u0b9a\u0ba4\u0bc1\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf";
         String CHATURTHI_TA_EN = "sathurthi";
@@ -258,7 +258,7 @@ public class Constant {
         String PRADOSH="Pradosh";
         String PRADOSH_BN = "প্রদোষ";
         String PRADOSH_TA ="\u0baa\u0bbf\u0bb0\u0ba4\u0bcb\u0b9a\u0bae\u0bcd";
-        String PRADOSH_TU="\u0c1a\u0c24\u0c41\u0c30\u0c4d\u0c25\u0c3f";
+        String PRADOSH_TU="\u0c2a\u0c4d\u0c30\u0c26\u0c4b\u0c37";
         String PRADOSH_GU="પ્રદોષ";
         String PRADOSH_KN="ಪ್ರದೋಷ";
         String PRADOSH_HI="प्रदोष";
