@@ -169,6 +169,18 @@ public class DorrotecTest {
                 throw new AssertionError(e);
             }
         });
+        // So were the five dosha sections, and each of their saves kept the others too.
+        DorrotecRepository doshas = new DorrotecRepository(app, new AstrologyClient(app));
+        await(() -> {
+            try {
+                app.dorrotec.report.DorrotecDetails stored = offMain(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> doshas.loadCachedDetails(profile, done)));
+                return stored != null && stored.getKalaspa() != null && stored.getMangalik() != null && stored.getPitraDosha() != null
+                        && stored.getSandeshastiLife() != null && stored.getSandeshastiCurrent() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
