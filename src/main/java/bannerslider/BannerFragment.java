@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** One banner of the slider: its image and title; a tap tells the host activity (a Listener) the banner's link. */
 public class BannerFragment extends Fragment {
@@ -29,10 +28,10 @@ public class BannerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.banner_item, container, false);
+        View view = inflater.inflate(R.layout.banner_item, container, false);
         Bundle arguments = requireArguments();
-        ((TextView) view.findViewById(ViewIds.banner_title)).setText(arguments.getString("title"));
-        Glide.with(this).load(arguments.getString("image")).into((ImageView) view.findViewById(ViewIds.banner_image));
+        ((TextView) view.findViewById(R.id.banner_title)).setText(arguments.getString("title"));
+        Glide.with(this).load(arguments.getString("image")).into((ImageView) view.findViewById(R.id.banner_image));
         view.setOnClickListener(v -> {
             if (getActivity() instanceof Listener) {
                 ((Listener) getActivity()).onBannerClick(arguments.getString("link"), arguments.getString("description"));

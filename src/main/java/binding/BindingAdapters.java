@@ -6,8 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
-import com.midanor.samvat.samvat.DrawableIds;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import java.util.Locale;
 
@@ -15,11 +14,11 @@ import java.util.Locale;
 public class BindingAdapters {
     /** A yes-or-no result as the word for it. */
     public static void setStatus(TextView view, boolean status) {
-        view.setText(status ? StringIds.yes : StringIds.no);
+        view.setText(status ? R.string.yes : R.string.no);
     }
 
     public static void setPriority(TextView view, int priority) {
-        view.setText(view.getContext().getString(StringIds.priority, priority));
+        view.setText(view.getContext().getString(R.string.priority, priority));
     }
 
     /** Shows the view only while the value holds. */
@@ -48,7 +47,7 @@ public class BindingAdapters {
 
     /** A koot that scores shows the match mark, one that does not the mismatch mark. */
     public static void setMatchIcon(ImageView view, boolean matched) {
-        view.setImageResource(matched ? DrawableIds.match_yes : DrawableIds.match_no);
+        view.setImageResource(matched ? R.drawable.match_yes : R.drawable.match_no);
     }
 
     public static void setCoordinate(TextView view, double degrees) {

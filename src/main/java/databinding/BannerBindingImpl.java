@@ -3,7 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds banner_slider; it has no variables. */
 public class BannerBindingImpl extends BannerBinding {
@@ -11,10 +11,10 @@ public class BannerBindingImpl extends BannerBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.bannerContainer, 1);
-        sViewsWithIds.put(ViewIds.bannerPlaceholder, 2);
-        sViewsWithIds.put(ViewIds.bannerPager, 3);
-        sViewsWithIds.put(ViewIds.bannerIndicator, 4);
+        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.bannerPlaceholder, 2);
+        sViewsWithIds.put(R.id.bannerPager, 3);
+        sViewsWithIds.put(R.id.bannerIndicator, 4);
     }
 
     public BannerBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /** Binding of day_dialog: a day's date, lunar month, tithi, festivals and four holiday lists, with the emoji, panchang and close buttons. */
 public abstract class DayDialogBinding extends ViewDataBinding {
@@ -87,6 +87,6 @@ public abstract class DayDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static DayDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInternal(inflater, LayoutIds.day_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.day_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,7 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds day_dialog: the day's panchang fills the tithi, paksha and nakshatra lines. */
 public class DayDialogBindingImpl extends DayDialogBinding {
@@ -11,27 +11,27 @@ public class DayDialogBindingImpl extends DayDialogBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.dismissButton, 1);
-        sViewsWithIds.put(ViewIds.dayTitleText, 2);
-        sViewsWithIds.put(ViewIds.dayPanchangIcon, 3);
-        sViewsWithIds.put(ViewIds.dayNumberText, 4);
-        sViewsWithIds.put(ViewIds.monthYearText, 5);
-        sViewsWithIds.put(ViewIds.yearText, 6);
-        sViewsWithIds.put(ViewIds.tithiIcon, 7);
-        sViewsWithIds.put(ViewIds.dayTithiText, 8);
-        sViewsWithIds.put(ViewIds.dayPakshaText, 9);
-        sViewsWithIds.put(ViewIds.dayNakshatraText, 10);
-        sViewsWithIds.put(ViewIds.dayChandramasaText, 11);
-        sViewsWithIds.put(ViewIds.festivalIcon, 12);
-        sViewsWithIds.put(ViewIds.festivalList, 13);
-        sViewsWithIds.put(ViewIds.holidayList1, 14);
-        sViewsWithIds.put(ViewIds.holidayList2, 15);
-        sViewsWithIds.put(ViewIds.holidayList3, 16);
-        sViewsWithIds.put(ViewIds.holidayList4, 17);
-        sViewsWithIds.put(ViewIds.addEmojiButton, 18);
-        sViewsWithIds.put(ViewIds.deleteEmojiButton, 19);
-        sViewsWithIds.put(ViewIds.dayPanchangButton, 20);
-        sViewsWithIds.put(ViewIds.dismissFooterButton, 21);
+        sViewsWithIds.put(R.id.dismissButton, 1);
+        sViewsWithIds.put(R.id.dayTitleText, 2);
+        sViewsWithIds.put(R.id.dayPanchangIcon, 3);
+        sViewsWithIds.put(R.id.dayNumberText, 4);
+        sViewsWithIds.put(R.id.monthYearText, 5);
+        sViewsWithIds.put(R.id.yearText, 6);
+        sViewsWithIds.put(R.id.tithiIcon, 7);
+        sViewsWithIds.put(R.id.dayTithiText, 8);
+        sViewsWithIds.put(R.id.dayPakshaText, 9);
+        sViewsWithIds.put(R.id.dayNakshatraText, 10);
+        sViewsWithIds.put(R.id.dayChandramasaText, 11);
+        sViewsWithIds.put(R.id.festivalIcon, 12);
+        sViewsWithIds.put(R.id.festivalList, 13);
+        sViewsWithIds.put(R.id.holidayList1, 14);
+        sViewsWithIds.put(R.id.holidayList2, 15);
+        sViewsWithIds.put(R.id.holidayList3, 16);
+        sViewsWithIds.put(R.id.holidayList4, 17);
+        sViewsWithIds.put(R.id.addEmojiButton, 18);
+        sViewsWithIds.put(R.id.deleteEmojiButton, 19);
+        sViewsWithIds.put(R.id.dayPanchangButton, 20);
+        sViewsWithIds.put(R.id.dismissFooterButton, 21);
     }
 
     public DayDialogBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /** Binding of festival_editor: the day's emoji, tapped to delete it, and a close button. */
 public abstract class FestivalEditorBinding extends ViewDataBinding {
@@ -24,6 +24,6 @@ public abstract class FestivalEditorBinding extends ViewDataBinding {
 
     @NonNull
     public static FestivalEditorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInternal(inflater, LayoutIds.festival_editor, null, false, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.festival_editor, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

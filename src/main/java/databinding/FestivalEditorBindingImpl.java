@@ -3,7 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds festival_editor; it has no variables. */
 public class FestivalEditorBindingImpl extends FestivalEditorBinding {
@@ -11,8 +11,8 @@ public class FestivalEditorBindingImpl extends FestivalEditorBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.emojiImage, 1);
-        sViewsWithIds.put(ViewIds.closeButton, 2);
+        sViewsWithIds.put(R.id.emojiImage, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
     }
 
     public FestivalEditorBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -2,7 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 import app.databinding.CategoryHeadBindingImpl;
 import app.databinding.HeadLayoutBindingImpl;
@@ -30,107 +30,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
-            case LayoutIds.language_buttons:
+            case R.layout.language_buttons:
                 return new app.databinding.LanguageButtonsBinding(component, view);
-            case LayoutIds.search:
+            case R.layout.search:
                 return new app.databinding.SearchBinding2(component, view);
-            case LayoutIds.bakthi_shop:
+            case R.layout.bakthi_shop:
                 return new app.databinding.ProgressWebBinding(component, view);
-            case LayoutIds.fasting_item:
+            case R.layout.fasting_item:
                 return new app.databinding.FastingItemBinding(component, view);
-            case LayoutIds.shub_item:
+            case R.layout.shub_item:
                 return new app.databinding.ShubMuhuruthBinding2(component, view);
-            case LayoutIds.activity_main:
+            case R.layout.activity_main:
                 return new app.databinding.MainDrawerBindingImpl(component, view);
-            case LayoutIds.affiliate_results:
+            case R.layout.affiliate_results:
                 return new app.databinding.ResultsListBinding(component, view);
-            case LayoutIds.astrology:
+            case R.layout.astrology:
                 return new app.databinding.AstrologyBindingImpl(component, view);
-            case LayoutIds.banner_slider:
+            case R.layout.banner_slider:
                 return new databinding.BannerBindingImpl(component, view);
-            case LayoutIds.bottom_nav:
+            case R.layout.bottom_nav:
                 return new app.databinding.BottomNavBindingImpl(component, view);
-            case LayoutIds.button_bar:
+            case R.layout.button_bar:
                 return new app.databinding.ButtonBarBinding(component, view);
-            case LayoutIds.calendarHeadLayout:
+            case R.layout.calendar_head_layout:
                 return new app.databinding.CalendarHeadBindingImpl(component, view);
-            case LayoutIds.calendar_section:
+            case R.layout.calendar_section:
                 return new app.databinding.PanchangBinding4(component, view);
-            case LayoutIds.card:
+            case R.layout.card:
                 return new app.databinding.CardBindingImpl(component, view);
-            case LayoutIds.clickable_card:
+            case R.layout.clickable_card:
                 return new app.databinding.ClickableCardBinding(component, view);
-            case LayoutIds.clickable_card2:
+            case R.layout.clickable_card2:
                 return new app.databinding.ClickableCardBinding2(component, view);
-            case LayoutIds.day_dialog:
+            case R.layout.day_dialog:
                 return new databinding.DayDialogBindingImpl(component, view);
-            case LayoutIds.emoji_picker:
+            case R.layout.emoji_picker:
                 return new app.databinding.RecyclerWithImageBindingImpl(component, view);
-            case LayoutIds.festival_editor:
+            case R.layout.festival_editor:
                 return new databinding.FestivalEditorBindingImpl(component, view);
-            case LayoutIds.grid_section:
+            case R.layout.grid_section:
                 return new app.databinding.GridBindingImpl(component, view);
-            case LayoutIds.imageText:
+            case R.layout.image_text:
                 return new app.databinding.ImageTextBindingImpl(component, view);
-            case LayoutIds.linear_click:
+            case R.layout.linear_click:
                 return new app.databinding.ClickableItemBinding(component, view);
-            case LayoutIds.rate_toolbar:
+            case R.layout.rate_toolbar:
                 return new app.databinding.RateBindingImpl(component, view);
-            case LayoutIds.samvat_buttons:
+            case R.layout.samvat_buttons:
                 return new app.databinding.SamvatButtonsBinding(component, view);
-            case LayoutIds.selectedDayPanchangLayout:
+            case R.layout.selected_day_panchang_layout:
                 return new app.databinding.PanchangBinding2(component, view);
-            case LayoutIds.shub_tile:
+            case R.layout.shub_tile:
                 return new app.databinding.ShubBindingImpl(component, view);
-            case LayoutIds.twoText:
+            case R.layout.two_text:
                 return new app.databinding.TwoTextBindingImpl(component, view);
-            case LayoutIds.activity_panchang:
+            case R.layout.activity_panchang:
                 return new PanchangBindingImpl(component, view);
-            case LayoutIds.category_head:
+            case R.layout.category_head:
                 return new CategoryHeadBindingImpl(component, view);
-            case LayoutIds.detail_rows:
+            case R.layout.detail_rows:
                 return new MenuItemsBindingImpl(component, view);
-            case LayoutIds.headLayout:
+            case R.layout.head_layout:
                 return new HeadLayoutBindingImpl(component, view);
-            case LayoutIds.head_layout_fragment:
+            case R.layout.head_layout_fragment:
                 return new SpinnerFormBinding(component, view);
-            case LayoutIds.header:
+            case R.layout.header:
                 return new HeaderItemsBinding(component, view);
-            case LayoutIds.iconRow:
+            case R.layout.icon_row:
                 return new IconRowBindingImpl(component, view);
-            case LayoutIds.rise_set_layout:
+            case R.layout.rise_set_layout:
                 return new PanchangDetailBinding(component, view);
-            case LayoutIds.progressLayout:
+            case R.layout.progress_layout:
                 return new ProgressBinding(component, view);
-            case LayoutIds.activity_dorrotec_dashboard:
+            case R.layout.activity_dorrotec_dashboard:
                 return new app.databinding.DorrotecDetailBinding3(component, view);
-            case LayoutIds.dorrotec_head:
+            case R.layout.dorrotec_head:
                 return new app.databinding.DorrotecHeadBinding(component, view);
-            case LayoutIds.profile_form:
+            case R.layout.profile_form:
                 return new app.databinding.CategoryFormBinding(component, view);
-            case LayoutIds.kalaspa_report:
+            case R.layout.kalaspa_report:
                 return new app.databinding.KalaspaReportBinding(component, view);
-            case LayoutIds.mangalik_report:
+            case R.layout.mangalik_report:
                 return new app.databinding.MangalikReportBinding(component, view);
-            case LayoutIds.pitraDosha:
+            case R.layout.pitra_dosha:
                 return new app.databinding.PitraDoshaBinding(component, view);
-            case LayoutIds.sadhesati_list:
+            case R.layout.sadhesati_list:
                 return new app.databinding.SadhesatiSuggestionBindingImpl(component, view);
-            case LayoutIds.poojaList:
+            case R.layout.pooja_list:
                 return new app.databinding.PoojaListBindingImpl(component, view);
-            case LayoutIds.suggestion:
+            case R.layout.suggestion:
                 return new app.databinding.SuggestionItemBindingImpl(component, view);
-            case LayoutIds.match_birth_details:
+            case R.layout.match_birth_details:
                 return new app.databinding.MatchBirthDetailsBindingImpl(component, view);
-            case LayoutIds.mangalikMatchLayout:
+            case R.layout.mangalik_match_layout:
                 return new app.databinding.MangalikDetailsBinding(component, view);
-            case LayoutIds.matchDashKoot:
+            case R.layout.match_dash_koot:
                 return new app.databinding.MatchDashKootBinding2(component, view);
-            case LayoutIds.matchDetailReport:
+            case R.layout.match_detail_report:
                 return new app.databinding.MatchDetailBinding(component, view);
-            case LayoutIds.matchMaking:
+            case R.layout.match_making:
                 return new app.databinding.MatchMakingBindingImpl(component, view);
-            case LayoutIds.match_report:
+            case R.layout.match_report:
                 return new app.databinding.MatchReportBindingImpl(component, view);
             default:
                 return null;

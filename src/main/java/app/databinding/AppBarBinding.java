@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.midanor.samvat.R;
 
 /**
  * List binding whose header include receives the click handler; the root layout and app bar carry
@@ -22,10 +23,10 @@ public class AppBarBinding extends ListBinding  {
     static {
         // Five slots: 0 root, 1 app bar, 2 the header include, 3 recycler view, 4 title text.
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
-        INCLUDES.setIncludes(1, new String[]{"head_layout"}, new int[]{2}, new int[]{com.midanor.samvat.samvat.LayoutIds.headLayout});
+        INCLUDES.setIncludes(1, new String[]{"head_layout"}, new int[]{2}, new int[]{R.layout.head_layout});
         VIEWS = new SparseIntArray();
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.recyclerView, 3);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.listTitleText, 4);
+        VIEWS.put(R.id.recyclerView, 3);
+        VIEWS.put(R.id.listTitleText, 4);
     }
     // views
     @NonNull

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -127,10 +126,10 @@ public class AppBarTabsBinding extends TabsBinding2 {
         includes = new ViewDataBinding.IncludedLayouts(6);
         includes.setIncludes(1, new String[] {"head_layout"},
                 new int[] {2},
-                new int[] {LayoutIds.headLayout});
+                new int[] {R.layout.head_layout});
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.tabLayout, 3);
-        viewIds.put(ViewIds.tabsRecyclerView, 4);
-        viewIds.put(ViewIds.tabsTitleView, 5);
+        viewIds.put(R.id.tabLayout, 3);
+        viewIds.put(R.id.tabsRecyclerView, 4);
+        viewIds.put(R.id.tabsTitleView, 5);
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds astrology; it has no variables. */
 public class AstrologyBindingImpl extends AstrologyBinding {
@@ -12,7 +12,7 @@ public class AstrologyBindingImpl extends AstrologyBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.astrologyTitle, 1);
+        sViewsWithIds.put(R.id.astrologyTitle, 1);
     }
 
     public AstrologyBindingImpl(DataBindingComponent bindingComponent, View root) {

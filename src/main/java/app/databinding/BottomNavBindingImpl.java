@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds bottom_nav; it has no variables. */
 public class BottomNavBindingImpl extends BottomNavBinding {
@@ -12,7 +12,7 @@ public class BottomNavBindingImpl extends BottomNavBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.bottomNavigation, 1);
+        sViewsWithIds.put(R.id.bottomNavigation, 1);
     }
 
     public BottomNavBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,8 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Bottom sheet binding whose root is a FrameLayout holding a CoordinatorLayout that includes
@@ -30,12 +29,12 @@ public class BottomSheetBinding extends BottomSheetBaseBinding {
     sIncludes.setIncludes(1, 
             new String[] {"bottom_sheet_content"},
             new int[] {2},
-            new int[] {LayoutIds.bottomSheetContent});
+            new int[] {R.layout.bottom_sheet_content});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.footerLayout, 3);
-    sViewsWithIds.put(ViewIds.sheetIcon, 4);
-    sViewsWithIds.put(ViewIds.sheetRecycler, 5);
-    sViewsWithIds.put(ViewIds.headerLayout, 6);
+    sViewsWithIds.put(R.id.footerLayout, 3);
+    sViewsWithIds.put(R.id.sheetIcon, 4);
+    sViewsWithIds.put(R.id.sheetRecycler, 5);
+    sViewsWithIds.put(R.id.headerLayout, 6);
   }
 
   // Dirty flags of pending bindings

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds calendar_head_layout and routes the month buttons to the click handler. */
 public class CalendarHeadBindingImpl extends CalendarHeadBinding implements ClickListener.ClickCallback {
@@ -15,10 +15,10 @@ public class CalendarHeadBindingImpl extends CalendarHeadBinding implements Clic
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.prev_month, 1);
-        sViewsWithIds.put(ViewIds.monthText, 2);
-        sViewsWithIds.put(ViewIds.rangeText, 3);
-        sViewsWithIds.put(ViewIds.next_month, 4);
+        sViewsWithIds.put(R.id.prev_month, 1);
+        sViewsWithIds.put(R.id.monthText, 2);
+        sViewsWithIds.put(R.id.rangeText, 3);
+        sViewsWithIds.put(R.id.next_month, 4);
     }
 
     public CalendarHeadBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -29,8 +29,8 @@ public class CardBindingImpl extends CardBinding implements ClickListener.ClickC
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array: both texts go to slots 2 and 3, and the
         // constructor reads them from those same indexes.
-        sViewsWithIds.put(ViewIds.cardFirstText, 2);
-        sViewsWithIds.put(ViewIds.cardSecondText, 3);
+        sViewsWithIds.put(R.id.cardFirstText, 2);
+        sViewsWithIds.put(R.id.cardSecondText, 3);
     }
 
     // views

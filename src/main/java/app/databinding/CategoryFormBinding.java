@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds the form layout with a category head include and forwards five view clicks to a single
@@ -48,17 +47,17 @@ public class CategoryFormBinding extends DorrotecBaseBinding implements ClickLis
         // 7 the include and 8 to 16 the id-mapped views.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The include sits inside slot 1, the ConstraintLayout, not the outer root.
-        sIncludes.setIncludes(1, new String[]{"category_head"}, new int[]{7}, new int[]{LayoutIds.category_head});
+        sIncludes.setIncludes(1, new String[]{"category_head"}, new int[]{7}, new int[]{R.layout.category_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.genderGroup, 8);
-        sViewsWithIds.put(ViewIds.femaleRadio, 9);
-        sViewsWithIds.put(ViewIds.maleRadio, 10);
-        sViewsWithIds.put(ViewIds.hintText, 11);
-        sViewsWithIds.put(ViewIds.formRoot, 12);
-        sViewsWithIds.put(ViewIds.placeText, 13);
-        sViewsWithIds.put(ViewIds.latitudeText, 14);
-        sViewsWithIds.put(ViewIds.detailsLayout, 15);
-        sViewsWithIds.put(ViewIds.submitText, 16);
+        sViewsWithIds.put(R.id.genderGroup, 8);
+        sViewsWithIds.put(R.id.femaleRadio, 9);
+        sViewsWithIds.put(R.id.maleRadio, 10);
+        sViewsWithIds.put(R.id.hintText, 11);
+        sViewsWithIds.put(R.id.formRoot, 12);
+        sViewsWithIds.put(R.id.placeText, 13);
+        sViewsWithIds.put(R.id.latitudeText, 14);
+        sViewsWithIds.put(R.id.detailsLayout, 15);
+        sViewsWithIds.put(R.id.submitText, 16);
     }
 
     public CategoryFormBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -27,10 +26,10 @@ public class CategoryTabsBinding extends TabbedPagerBinding {
         sIncludes.setIncludes(0,
             new String[] {"category_head"},
             new int[] {1},
-            new int[] {LayoutIds.category_head});
+            new int[] {R.layout.category_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tabLayout, 2);
-        sViewsWithIds.put(ViewIds.viewPager, 3);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     private final LinearLayout rootLayout;
 

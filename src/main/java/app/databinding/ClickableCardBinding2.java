@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
+
 import callback.ClickListener;
 
 /**
@@ -21,8 +23,8 @@ public class ClickableCardBinding2 extends CardBinding2 implements ClickListener
     static {
         INCLUDES = null;
         VIEWS = new SparseIntArray();
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.subtitleText, 2);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.titleText, 3);
+        VIEWS.put(R.id.subtitleText, 2);
+        VIEWS.put(R.id.titleText, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base binding for the daily detail rows. It exposes one text view per panchang element, plus a
@@ -51,6 +51,6 @@ public abstract class DetailRowsBinding extends ViewDataBinding {
     }
     @NonNull
     public static DetailRowsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DetailRowsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.detail_rows, root, attachToRoot, component);
+        return (DetailRowsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.detail_rows, root, attachToRoot, component);
     }
 }

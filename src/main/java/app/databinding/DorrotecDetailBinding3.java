@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import actions.KundaliActions;
 
 /**
@@ -45,12 +44,12 @@ public class DorrotecDetailBinding3 extends ReportBaseBinding implements ClickLi
         // Array size 12 matches the count passed to mapBindings; the included dorrotec_head lands
         // in slot 7, and ids in sViewsWithIds use slots 8 to 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, new String[]{"dorrotec_head"}, new int[]{7}, new int[]{LayoutIds.dorrotec_head});
+        sIncludes.setIncludes(0, new String[]{"dorrotec_head"}, new int[]{7}, new int[]{R.layout.dorrotec_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.reportListLayout, 8);
-        sViewsWithIds.put(ViewIds.reportInfoText, 9);
-        sViewsWithIds.put(ViewIds.reportNoteText, 10);
-        sViewsWithIds.put(ViewIds.reportFooterLayout, 11);
+        sViewsWithIds.put(R.id.reportListLayout, 8);
+        sViewsWithIds.put(R.id.reportInfoText, 9);
+        sViewsWithIds.put(R.id.reportNoteText, 10);
+        sViewsWithIds.put(R.id.reportFooterLayout, 11);
     }
 
     public DorrotecDetailBinding3(DataBindingComponent bindingComponent, View root) {

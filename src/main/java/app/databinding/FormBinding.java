@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import callback.ClickListener;
 
 /**
@@ -27,12 +27,12 @@ public class FormBinding extends FormBaseBinding implements ClickListener.ClickC
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.titleText, 2);
-    sViewsWithIds.put(ViewIds.thirdSpinner, 3);
-    sViewsWithIds.put(ViewIds.secondSpinner, 4);
-    sViewsWithIds.put(ViewIds.secondButton, 5);
-    sViewsWithIds.put(ViewIds.firstSpinner, 6);
-    sViewsWithIds.put(ViewIds.firstButton, 7);
+    sViewsWithIds.put(R.id.titleText, 2);
+    sViewsWithIds.put(R.id.thirdSpinner, 3);
+    sViewsWithIds.put(R.id.secondSpinner, 4);
+    sViewsWithIds.put(R.id.secondButton, 5);
+    sViewsWithIds.put(R.id.firstSpinner, 6);
+    sViewsWithIds.put(R.id.firstButton, 7);
   }
 
   // views

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -28,22 +28,22 @@ public class FormBinding3Impl extends FormBinding3 implements ClickListener.Clic
         sViewsWithIds = new SparseIntArray();
         // Slots 11–26 hold views that are only exposed. Slots 1–10 are the views with clicks, and
         // slot 0 is the root.
-        sViewsWithIds.put(ViewIds.formRelativeLayout, 11);
-        sViewsWithIds.put(ViewIds.formValueOne, 12);
-        sViewsWithIds.put(ViewIds.formCaptionSix, 13);
-        sViewsWithIds.put(ViewIds.formRowOne, 14);
-        sViewsWithIds.put(ViewIds.femaleRadio, 15);
-        sViewsWithIds.put(ViewIds.maleRadio, 16);
-        sViewsWithIds.put(ViewIds.formCaptionOne, 17);
-        sViewsWithIds.put(ViewIds.formRowThree, 18);
-        sViewsWithIds.put(ViewIds.formCaptionSeven, 19);
-        sViewsWithIds.put(ViewIds.formRowTwo, 20);
-        sViewsWithIds.put(ViewIds.formCaptionFour, 21);
-        sViewsWithIds.put(ViewIds.formRowFour, 22);
-        sViewsWithIds.put(ViewIds.formCaptionEight, 23);
-        sViewsWithIds.put(ViewIds.loadingView, 24);
-        sViewsWithIds.put(ViewIds.formCaptionTwo, 25);
-        sViewsWithIds.put(ViewIds.formCaptionThree, 26);
+        sViewsWithIds.put(R.id.formRelativeLayout, 11);
+        sViewsWithIds.put(R.id.formValueOne, 12);
+        sViewsWithIds.put(R.id.formCaptionSix, 13);
+        sViewsWithIds.put(R.id.formRowOne, 14);
+        sViewsWithIds.put(R.id.femaleRadio, 15);
+        sViewsWithIds.put(R.id.maleRadio, 16);
+        sViewsWithIds.put(R.id.formCaptionOne, 17);
+        sViewsWithIds.put(R.id.formRowThree, 18);
+        sViewsWithIds.put(R.id.formCaptionSeven, 19);
+        sViewsWithIds.put(R.id.formRowTwo, 20);
+        sViewsWithIds.put(R.id.formCaptionFour, 21);
+        sViewsWithIds.put(R.id.formRowFour, 22);
+        sViewsWithIds.put(R.id.formCaptionEight, 23);
+        sViewsWithIds.put(R.id.loadingView, 24);
+        sViewsWithIds.put(R.id.formCaptionTwo, 25);
+        sViewsWithIds.put(R.id.formCaptionThree, 26);
     }
 
     // views

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 public class FrameRecyclerBinding extends RecyclerBinding2 {
 
@@ -23,9 +23,9 @@ public class FrameRecyclerBinding extends RecyclerBinding2 {
     private long dirtyFlags;
 
     static {
-        viewIds.put(ViewIds.recyclerImageView, 1);
-        viewIds.put(ViewIds.recyclerTitleView, 2);
-        viewIds.put(ViewIds.recyclerListView, 3);
+        viewIds.put(R.id.recyclerImageView, 1);
+        viewIds.put(R.id.recyclerTitleView, 2);
+        viewIds.put(R.id.recyclerListView, 3);
     }
 
     public FrameRecyclerBinding(DataBindingComponent bindingComponent, View root) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds grid_section; it has no variables. */
 public class GridBindingImpl extends GridBinding {
@@ -12,7 +12,7 @@ public class GridBindingImpl extends GridBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.eventGrid, 1);
+        sViewsWithIds.put(R.id.eventGrid, 1);
     }
 
     public GridBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for a header layout with two icons, a container and four labels. It has no bound variables,
@@ -51,7 +51,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
     public static HeaderBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so layout params from a parent are not applied
         // until the caller adds the root.
-        return (HeaderBaseBinding)inflateInternal(inflater, LayoutIds.header, null, false, component);
+        return (HeaderBaseBinding)inflateInternal(inflater, R.layout.header, null, false, component);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding with no variables that exposes the title and two icons by slot.
@@ -25,9 +25,9 @@ public class HeaderIconsBindingImpl extends HeaderIconsBinding {
         sViewsWithIds = new SparseIntArray();
         // The slots are 1 and 2 for the icons and 3 for the title; the constructor casts these
         // same indexes.
-        sViewsWithIds.put(ViewIds.leftIcon, 1);
-        sViewsWithIds.put(ViewIds.rightIcon, 2);
-        sViewsWithIds.put(ViewIds.headerTitleText, 3);
+        sViewsWithIds.put(R.id.leftIcon, 1);
+        sViewsWithIds.put(R.id.rightIcon, 2);
+        sViewsWithIds.put(R.id.headerTitleText, 3);
     }
 
     // views

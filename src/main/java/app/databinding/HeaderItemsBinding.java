@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
+
 /**
  * Header binding with no variables. executeBindings only clears the pending state, and views are
  * found by id through sViewsWithIds.
@@ -25,13 +27,13 @@ public class HeaderItemsBinding extends HeaderBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerIconOne, 1);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerLabelTwo, 2);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerIconTwo, 3);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerLabelOne, 4);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerLabelFour, 5);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerLabelThree, 6);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.headerContainer, 7);
+        sViewsWithIds.put(R.id.headerIconOne, 1);
+        sViewsWithIds.put(R.id.headerLabelTwo, 2);
+        sViewsWithIds.put(R.id.headerIconTwo, 3);
+        sViewsWithIds.put(R.id.headerLabelOne, 4);
+        sViewsWithIds.put(R.id.headerLabelFour, 5);
+        sViewsWithIds.put(R.id.headerLabelThree, 6);
+        sViewsWithIds.put(R.id.headerContainer, 7);
     }
 
     @NonNull

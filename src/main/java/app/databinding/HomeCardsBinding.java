@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for a status card layout with no bound data; it only maps the views.
@@ -30,13 +30,13 @@ public class HomeCardsBinding extends LottieStatusBinding {
         sIncludes = null;
         // Eight slots: slot 0 is the root RelativeLayout, slots 1 to 7 come from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.firstLayout, 1);
-        sViewsWithIds.put(ViewIds.firstText, 2);
-        sViewsWithIds.put(ViewIds.secondText, 3);
-        sViewsWithIds.put(ViewIds.animationView, 4);
-        sViewsWithIds.put(ViewIds.thirdLayout, 5);
-        sViewsWithIds.put(ViewIds.secondLayout, 6);
-        sViewsWithIds.put(ViewIds.iconView, 7);
+        sViewsWithIds.put(R.id.firstLayout, 1);
+        sViewsWithIds.put(R.id.firstText, 2);
+        sViewsWithIds.put(R.id.secondText, 3);
+        sViewsWithIds.put(R.id.animationView, 4);
+        sViewsWithIds.put(R.id.thirdLayout, 5);
+        sViewsWithIds.put(R.id.secondLayout, 6);
+        sViewsWithIds.put(R.id.iconView, 7);
     }
 
     public HomeCardsBinding(DataBindingComponent bindingComponent, View root) {

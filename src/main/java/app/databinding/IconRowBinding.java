@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.midanor.samvat.R;
+
 /**
  * Binding for a row of four icons in three container layouts. It has no bindable variables, only
  * view references.
@@ -57,7 +59,7 @@ public abstract class IconRowBinding extends androidx.databinding.ViewDataBindin
      * itself.
      */
     public static IconRowBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (IconRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.midanor.samvat.samvat.LayoutIds.iconRow, null, false, bindingComponent);
+        return (IconRowBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.icon_row, null, false, bindingComponent);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding with no variables; it only exposes four images and three row layouts by slot.
@@ -24,13 +24,13 @@ public class IconRowBindingImpl extends IconRowBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the bindings slot the constructor casts; images take the odd slots 1–7
         // and layouts the even slots 2–6.
-        sViewsWithIds.put(ViewIds.iconRowImageOne, 1);
-        sViewsWithIds.put(ViewIds.iconRowLayoutOne, 2);
-        sViewsWithIds.put(ViewIds.iconRowImageTwo, 3);
-        sViewsWithIds.put(ViewIds.iconRowLayoutTwo, 4);
-        sViewsWithIds.put(ViewIds.iconRowImageThree, 5);
-        sViewsWithIds.put(ViewIds.iconRowLayoutThree, 6);
-        sViewsWithIds.put(ViewIds.iconRowImageFour, 7);
+        sViewsWithIds.put(R.id.iconRowImageOne, 1);
+        sViewsWithIds.put(R.id.iconRowLayoutOne, 2);
+        sViewsWithIds.put(R.id.iconRowImageTwo, 3);
+        sViewsWithIds.put(R.id.iconRowLayoutTwo, 4);
+        sViewsWithIds.put(R.id.iconRowImageThree, 5);
+        sViewsWithIds.put(R.id.iconRowLayoutThree, 6);
+        sViewsWithIds.put(R.id.iconRowImageFour, 7);
     }
 
     // views

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for a layout of three image views with no bound data.
@@ -35,7 +35,7 @@ public abstract class IconTripleBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static IconTripleBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (IconTripleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.icon_triple, null, false, bindingComponent);
+        return (IconTripleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_triple, null, false, bindingComponent);
     }
 
 }

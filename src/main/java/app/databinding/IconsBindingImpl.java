@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Static layout with no variables. A rebind only clears the dirty flag.
@@ -27,11 +27,11 @@ public class IconsBindingImpl extends IconsBinding {
 
         // These slot numbers must match the bindings[] indices passed to the super constructor.
         // For example, the fourth icon is in slot 1.
-        sViewsWithIds.put(ViewIds.fourth_icon, 1);
-        sViewsWithIds.put(ViewIds.icons_title, 2);
-        sViewsWithIds.put(ViewIds.third_icon, 3);
-        sViewsWithIds.put(ViewIds.second_icon, 4);
-        sViewsWithIds.put(ViewIds.first_icon, 5);
+        sViewsWithIds.put(R.id.fourth_icon, 1);
+        sViewsWithIds.put(R.id.icons_title, 2);
+        sViewsWithIds.put(R.id.third_icon, 3);
+        sViewsWithIds.put(R.id.second_icon, 4);
+        sViewsWithIds.put(R.id.first_icon, 5);
     }
 
     public IconsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

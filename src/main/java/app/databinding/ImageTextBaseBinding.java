@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for an icon with two text lines and no bound variables, so content is set directly on the
@@ -44,7 +44,7 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
     @NonNull
     public static ImageTextBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so the caller must add the root view to a hierarchy itself.
-        return (ImageTextBaseBinding)inflateInternal(inflater, LayoutIds.imageText, null, false, component);
+        return (ImageTextBaseBinding)inflateInternal(inflater, R.layout.image_text, null, false, component);
     }
 
 }

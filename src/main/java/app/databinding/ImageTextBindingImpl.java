@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds image_text (the update-or-exit dialog); it has no variables. */
 public class ImageTextBindingImpl extends ImageTextBaseBinding {
@@ -12,11 +12,11 @@ public class ImageTextBindingImpl extends ImageTextBaseBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.imageTextIcon, 1);
-        sViewsWithIds.put(ViewIds.imageTextTitle, 2);
-        sViewsWithIds.put(ViewIds.imageTextSubtitle, 3);
-        sViewsWithIds.put(ViewIds.updateButton, 4);
-        sViewsWithIds.put(ViewIds.exitButton, 5);
+        sViewsWithIds.put(R.id.imageTextIcon, 1);
+        sViewsWithIds.put(R.id.imageTextTitle, 2);
+        sViewsWithIds.put(R.id.imageTextSubtitle, 3);
+        sViewsWithIds.put(R.id.updateButton, 4);
+        sViewsWithIds.put(R.id.exitButton, 5);
     }
 
     public ImageTextBindingImpl(DataBindingComponent bindingComponent, View root) {

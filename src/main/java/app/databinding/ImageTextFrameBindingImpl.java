@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Frame-rooted form of the icon-with-label layout; no expressions, so it only maps views.
@@ -22,9 +22,9 @@ public class ImageTextFrameBindingImpl extends ImageTextBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // All three views are reached by id into slots 1 to 3; the root is slot 0.
-        viewsWithIds.put(ViewIds.icon, 1);
-        viewsWithIds.put(ViewIds.label, 2);
-        viewsWithIds.put(ViewIds.container, 3);
+        viewsWithIds.put(R.id.icon, 1);
+        viewsWithIds.put(R.id.label, 2);
+        viewsWithIds.put(R.id.container, 3);
     }
 
     private final FrameLayout rootLayout;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.KalaspaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.Report;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds a KalaspaDetails object to three text views; slot 4 is the loading view handed to the base
@@ -25,7 +25,7 @@ public class KalaspaReportBinding extends KalaspaBaseBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.loadingView, 4);
+    sViewsWithIds.put(R.id.loadingView, 4);
   }
 
   // views

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
 import com.midanor.samvat.LocaleViewModel;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -31,8 +32,8 @@ public class LanguageButtonsBinding extends SamvatBaseBinding implements ClickLi
         // Views 6 and 7 have no binding expressions and are found by id, so they sit after the
         // tagged slots 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.languageSecondContainer, 6);
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.languageFirstContainer, 7);
+        sViewsWithIds.put(R.id.languageSecondContainer, 6);
+        sViewsWithIds.put(R.id.languageFirstContainer, 7);
     }
 
     private final View.OnClickListener mCallbackThird;

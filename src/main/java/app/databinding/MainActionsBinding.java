@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import callback.ClickListener;
 
 /**
@@ -26,11 +26,11 @@ public class MainActionsBinding extends ButtonBarBaseBinding implements ClickLis
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.itemTwo, 4);
-    sViewsWithIds.put(ViewIds.itemOne, 5);
-    sViewsWithIds.put(ViewIds.itemFour, 6);
-    sViewsWithIds.put(ViewIds.itemFive, 7);
-    sViewsWithIds.put(ViewIds.itemThree, 8);
+    sViewsWithIds.put(R.id.itemTwo, 4);
+    sViewsWithIds.put(R.id.itemOne, 5);
+    sViewsWithIds.put(R.id.itemFour, 6);
+    sViewsWithIds.put(R.id.itemFive, 7);
+    sViewsWithIds.put(R.id.itemThree, 8);
   }
 
   // views

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds activity_main: the drawer, the toolbar, the home screen's sections (each an included
@@ -18,15 +18,15 @@ public class MainDrawerBindingImpl extends MainDrawerBinding {
     static {
         // Slot 1 is the main column, slot 5 the home column and slot 12 the online section.
         sIncludes.setIncludes(1, new String[]{"rate_toolbar", "bottom_nav"}, new int[]{2, 20},
-                new int[]{LayoutIds.rate_toolbar, LayoutIds.bottom_nav});
+                new int[]{R.layout.rate_toolbar, R.layout.bottom_nav});
         sIncludes.setIncludes(5, new String[]{"calendar_section", "card", "clickable_card2", "shub_tile",
                         "samvat_buttons", "linear_click", "grid_section", "clickable_card"},
                 new int[]{6, 7, 8, 9, 10, 11, 17, 18},
-                new int[]{LayoutIds.calendar_section, LayoutIds.card, LayoutIds.clickable_card2, LayoutIds.shub_tile,
-                        LayoutIds.samvat_buttons, LayoutIds.linear_click, LayoutIds.grid_section,
-                        LayoutIds.clickable_card});
+                new int[]{R.layout.calendar_section, R.layout.card, R.layout.clickable_card2, R.layout.shub_tile,
+                        R.layout.samvat_buttons, R.layout.linear_click, R.layout.grid_section,
+                        R.layout.clickable_card});
         sIncludes.setIncludes(12, new String[]{"astrology", "button_bar"}, new int[]{15, 16},
-                new int[]{LayoutIds.astrology, LayoutIds.button_bar});
+                new int[]{R.layout.astrology, R.layout.button_bar});
     }
 
     // bit 0: handler, bit 1: rebind everything

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.MangalikRoot;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for the mangalik report layout, exposing its content container and the MangalikRoot to
@@ -35,7 +35,7 @@ public abstract class MangalikBinding extends ViewDataBinding {
      * there.
      */
     public static MangalikBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (MangalikBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.mangalik_report, root, attachToRoot, bindingComponent);
+        return (MangalikBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mangalik_report, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
+
 /**
  * Fills the match screen from match details and the two profiles; each of the three inputs has its
  * own dirty bit.
@@ -23,16 +25,16 @@ public class MangalikDetailsBinding extends MangalikMatchBinding  {
         // scroll view root.
         INCLUDES = null;
         VIEWS = new SparseIntArray();
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.femaleSectionExtra, 12);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.maleSectionExtra, 13);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.maleLabel, 14);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.bottomLayout, 15);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.maleSection, 16);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.femaleSection, 17);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.femaleLabel, 18);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.percentLayout, 19);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.summaryText, 20);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.compatibilityLayout, 21);
+        VIEWS.put(R.id.femaleSectionExtra, 12);
+        VIEWS.put(R.id.maleSectionExtra, 13);
+        VIEWS.put(R.id.maleLabel, 14);
+        VIEWS.put(R.id.bottomLayout, 15);
+        VIEWS.put(R.id.maleSection, 16);
+        VIEWS.put(R.id.femaleSection, 17);
+        VIEWS.put(R.id.femaleLabel, 18);
+        VIEWS.put(R.id.percentLayout, 19);
+        VIEWS.put(R.id.summaryText, 20);
+        VIEWS.put(R.id.compatibilityLayout, 21);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchMangalikDetails;
 
@@ -118,7 +119,7 @@ public abstract class MangalikMatchBinding extends ViewDataBinding {
     public static MangalikMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the match layout and returns whichever generated binding class is registered
         // for it.
-        return (MangalikMatchBinding)ViewDataBinding.inflateInternal(inflater, com.midanor.samvat.samvat.LayoutIds.mangalikMatchLayout
+        return (MangalikMatchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mangalik_match_layout
             , root, attachToRoot, component);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BindingAdapters;
 import com.midanor.samvat.dorrotec.data.network.models.response.MangalikRoot;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Shows a MangalikRoot: status text, report text and a presence flag on a third view.
@@ -38,7 +38,7 @@ public class MangalikReportBinding extends MangalikBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the content container has an id; slots 1 to 3 are found by tag and slot 0 is the
         // ScrollView root.
-        sViewsWithIds.put(ViewIds.mangalikContent, 4);
+        sViewsWithIds.put(R.id.mangalikContent, 4);
     }
 
     public MangalikReportBinding(DataBindingComponent bindingComponent, View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.midanor.samvat.dorrotec.data.network.models.response.FemaleAstroDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.MaleAstroDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchAstroDetails;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
     /**
@@ -61,7 +61,7 @@ public class MatchAstroDetailsBinding extends MatchAstroBindingBase {
     static {
         // Slot 31 must match the index cast to LinearLayout in the private constructor and fall
         // below the array size of 32.
-        viewIds.put(ViewIds.astroDetailsLayout, 31);
+        viewIds.put(R.id.astroDetailsLayout, 31);
     }
 
     public MatchAstroDetailsBinding(DataBindingComponent bindingComponent, View root) {

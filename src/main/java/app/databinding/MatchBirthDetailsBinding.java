@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchBirthDetails;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base binding for the layout that compares two profiles' birth details. Views are filled in by
@@ -45,6 +45,6 @@ public abstract class MatchBirthDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static MatchBirthDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MatchBirthDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.match_birth_details, root, attachToRoot, component);
+        return (MatchBirthDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_birth_details, root, attachToRoot, component);
     }
 }

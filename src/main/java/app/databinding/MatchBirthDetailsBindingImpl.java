@@ -16,7 +16,7 @@ import com.midanor.samvat.dorrotec.data.local.models.Profile;
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.Geometry;
 import com.midanor.samvat.dorrotec.data.network.models.response.Location;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Shows the two profiles side by side. Views 1, 3, 5, 7, 9 and 11 show matchProfile, and views 2,
@@ -64,7 +64,7 @@ public class MatchBirthDetailsBindingImpl extends MatchBirthDetailsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(ViewIds.container, 13);
+        sViewsWithIds.put(R.id.container, 13);
     }
 
     public MatchBirthDetailsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

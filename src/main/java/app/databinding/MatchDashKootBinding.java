@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the dash koot layout binding; subclasses apply details set through setDetails.
@@ -31,7 +31,7 @@ public abstract class MatchDashKootBinding extends ViewDataBinding {
 
     public static MatchDashKootBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the inflated layout yields a MatchDashKootBinding subclass.
-        return (MatchDashKootBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.matchDashKoot, root, attachToRoot, bindingComponent);
+        return (MatchDashKootBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_dash_koot, root, attachToRoot, bindingComponent);
     }
 
     public abstract void setDetails(MatchDashKootDetails details);

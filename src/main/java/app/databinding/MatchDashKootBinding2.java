@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import binding.BindingAdapters;
+import com.midanor.samvat.R;
 import com.midanor.samvat.dorrotec.data.network.models.response.Gana;
 import com.midanor.samvat.dorrotec.data.network.models.response.Mahendra;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDashKootDetails;
@@ -32,7 +33,7 @@ public class MatchDashKootBinding2 extends MatchDashKootBinding {
         sViewsWithIds = new SparseIntArray();
         // Only rootLayout needs an id lookup. It lands in slot 28 of the bindings array, which the
         // private constructor casts to LinearLayout for the superclass.
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.rootLayout, 28);
+        sViewsWithIds.put(R.id.rootLayout, 28);
     }
 
     private final ScrollView mboundView0;

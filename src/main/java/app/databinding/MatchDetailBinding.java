@@ -19,7 +19,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.VarnaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.VashyaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.YoniDetails;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds a match report's eight koota sections and its totals into text views; every section is
@@ -33,7 +33,7 @@ public class MatchDetailBinding extends MatchDetailReportBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the container is found by id, at slot 44; slots 0 to 43 are tagged views assigned
         // in the constructor.
-        sViewsWithIds.put(ViewIds.matchDetailContainer, 44);
+        sViewsWithIds.put(R.id.matchDetailContainer, 44);
     }
     private final android.widget.ScrollView scrollRoot;
     private final TextView bhakutDescription;

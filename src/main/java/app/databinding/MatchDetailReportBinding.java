@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.midanor.samvat.R;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchDetailReport;
 
 /**
@@ -37,7 +38,7 @@ public abstract class MatchDetailReportBinding extends androidx.databinding.View
      * assumes the layout's generated binding is a MatchDetailReportBinding.
      */
     public static MatchDetailReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (MatchDetailReportBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.midanor.samvat.samvat.LayoutIds.matchDetailReport, root, attachToRoot, bindingComponent);
+        return (MatchDetailReportBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.match_detail_report, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchMakingDetails;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the match-making screen; holds one MatchMakingDetails variable, which may be null.
@@ -74,10 +74,10 @@ public abstract class MatchMakingBinding extends ViewDataBinding {
     }
 
     /**
-     * The cast holds only if LayoutIds.matchMaking inflates to a MatchMakingBinding.
+     * The cast holds only if R.layout.match_making inflates to a MatchMakingBinding.
      */
     public static MatchMakingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MatchMakingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.matchMaking, root, attachToRoot, bindingComponent);
+        return (MatchMakingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_making, root, attachToRoot, bindingComponent);
     }
 
     //getters and setters of variables

@@ -15,7 +15,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.Manglik;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchMakingDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.RajjuDosha;
 import com.midanor.samvat.dorrotec.data.network.models.response.VedhaDosha;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import binding.BindingAdapters;
 
@@ -32,9 +32,9 @@ public class MatchMakingBindingImpl extends MatchMakingBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only slots 10–12 are looked up by id; slots 0–9 are the views bound below.
-        sViewsWithIds.put(ViewIds.summaryLayout, 10);
-        sViewsWithIds.put(ViewIds.detailsLayout, 11);
-        sViewsWithIds.put(ViewIds.loadingView, 12);
+        sViewsWithIds.put(R.id.summaryLayout, 10);
+        sViewsWithIds.put(R.id.detailsLayout, 11);
+        sViewsWithIds.put(R.id.loadingView, 12);
     }
 
     // views

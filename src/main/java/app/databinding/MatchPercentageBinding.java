@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchPercentage;
 
 /**
@@ -93,7 +94,7 @@ public abstract class MatchPercentageBinding extends ViewDataBinding {
     public static MatchPercentageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the percentage layout and returns whichever generated binding class is
         // registered for it.
-        return (MatchPercentageBinding)ViewDataBinding.inflateInternal(inflater, com.midanor.samvat.samvat.LayoutIds.matchPercentageLayout
+        return (MatchPercentageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.match_percentage_layout
             , root, attachToRoot, component);
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchSimpleReport;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the match report layout; subclasses bind the report fields into these views.
@@ -59,6 +59,6 @@ public abstract class MatchReportBinding extends ViewDataBinding {
      */
     public static MatchReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while match_report is mapped to a MatchReportBinding subclass.
-        return (MatchReportBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.match_report, root, attachToRoot, component);
+        return (MatchReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.match_report, root, attachToRoot, component);
     }
 }

@@ -17,7 +17,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.Manglik;
 import com.midanor.samvat.dorrotec.data.network.models.response.MatchSimpleReport;
 import com.midanor.samvat.dorrotec.data.network.models.response.RajjuDosha;
 import com.midanor.samvat.dorrotec.data.network.models.response.VedhaDosha;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds a match report's four dosha statuses, the received points and both manglik percentages.
@@ -30,9 +30,9 @@ public class MatchReportBindingImpl extends MatchReportBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Slots 10 to 12 are plain layouts with no expressions, reached only by id.
-        viewsWithIds.put(ViewIds.bodyLayout, 10);
-        viewsWithIds.put(ViewIds.vedhaLayout, 11);
-        viewsWithIds.put(ViewIds.manglikLayout, 12);
+        viewsWithIds.put(R.id.bodyLayout, 10);
+        viewsWithIds.put(R.id.vedhaLayout, 11);
+        viewsWithIds.put(R.id.manglikLayout, 12);
     }
 
     private final ScrollView rootView1;

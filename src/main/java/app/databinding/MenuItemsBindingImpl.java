@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -25,9 +25,9 @@ public class MenuItemsBindingImpl extends DetailRowsBinding implements ClickList
         viewsWithIds = new SparseIntArray();
         // Views without a data-binding expression are mapped by id to binding slots 5 to 7, so the
         // constructor can hand them to the base class by index.
-        viewsWithIds.put(ViewIds.menuHeaderText, 5);
-        viewsWithIds.put(ViewIds.menuSubText, 6);
-        viewsWithIds.put(ViewIds.menuNoteText, 7);
+        viewsWithIds.put(R.id.menuHeaderText, 5);
+        viewsWithIds.put(R.id.menuSubText, 6);
+        viewsWithIds.put(R.id.menuNoteText, 7);
     }
 
     private final ConstraintLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
 import com.midanor.samvat.panchang.PanchangBeen;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -30,20 +30,20 @@ public class PanchangBinding2 extends PanchangBindingBase implements ClickListen
     static {
         // Slots 3 to 16 are untagged views found by id; they must match the casts in the private
         // constructor.
-        viewIds.put(ViewIds.panchangLayout3, 3);
-        viewIds.put(ViewIds.panchangImageView4, 4);
-        viewIds.put(ViewIds.panchangTextView5, 5);
-        viewIds.put(ViewIds.panchangTextView6, 6);
-        viewIds.put(ViewIds.panchangTextView7, 7);
-        viewIds.put(ViewIds.panchangTextView8, 8);
-        viewIds.put(ViewIds.panchangLayout9, 9);
-        viewIds.put(ViewIds.panchangTextView10, 10);
-        viewIds.put(ViewIds.panchangTextView11, 11);
-        viewIds.put(ViewIds.panchangTextView12, 12);
-        viewIds.put(ViewIds.panchangTextView13, 13);
-        viewIds.put(ViewIds.panchangTextView14, 14);
-        viewIds.put(ViewIds.panchangTextView15, 15);
-        viewIds.put(ViewIds.panchangTextView16, 16);
+        viewIds.put(R.id.panchangLayout3, 3);
+        viewIds.put(R.id.panchangImageView4, 4);
+        viewIds.put(R.id.panchangTextView5, 5);
+        viewIds.put(R.id.panchangTextView6, 6);
+        viewIds.put(R.id.panchangTextView7, 7);
+        viewIds.put(R.id.panchangTextView8, 8);
+        viewIds.put(R.id.panchangLayout9, 9);
+        viewIds.put(R.id.panchangTextView10, 10);
+        viewIds.put(R.id.panchangTextView11, 11);
+        viewIds.put(R.id.panchangTextView12, 12);
+        viewIds.put(R.id.panchangTextView13, 13);
+        viewIds.put(R.id.panchangTextView14, 14);
+        viewIds.put(R.id.panchangTextView15, 15);
+        viewIds.put(R.id.panchangTextView16, 16);
     }
 
     public PanchangBinding2(DataBindingComponent bindingComponent, View root) {

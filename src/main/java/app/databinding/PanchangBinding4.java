@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
+
 /**
  * Binding for a root layout holding two included layouts and a grid; the header include receives
  * both the click handler and the panchang, the footer include only the click handler.
@@ -21,10 +23,10 @@ public class PanchangBinding4 extends PanchangBinding3  {
         // Five binding slots: 0 and 1 are the two root layouts, 2 and 3 the includes, 4 the grid
         // view.
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
-        INCLUDES.setIncludes(0, new String[]{"selected_day_panchang_layout"}, new int[]{2}, new int[]{com.midanor.samvat.samvat.LayoutIds.selectedDayPanchangLayout});
-        INCLUDES.setIncludes(1, new String[]{"calendar_head_layout"}, new int[]{3}, new int[]{com.midanor.samvat.samvat.LayoutIds.calendarHeadLayout});
+        INCLUDES.setIncludes(0, new String[]{"selected_day_panchang_layout"}, new int[]{2}, new int[]{R.layout.selected_day_panchang_layout});
+        INCLUDES.setIncludes(1, new String[]{"calendar_head_layout"}, new int[]{3}, new int[]{R.layout.calendar_head_layout});
         VIEWS = new SparseIntArray();
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.gridView, 4);
+        VIEWS.put(R.id.gridView, 4);
     }
     // views
     @NonNull

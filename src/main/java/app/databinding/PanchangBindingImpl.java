@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
 import com.midanor.samvat.panchang.PanchangBeen;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for the panchang screen. Six header views share one ClickListener.Listener, and each
@@ -41,11 +40,11 @@ public class PanchangBindingImpl extends PanchangBinding implements ClickListene
     static {
         // The included rise/set layout is nested in bindings[7], and its own binding object is
         // stored at bindings[9].
-        INCLUDES.setIncludes(7, new String[]{"rise_set_layout"}, new int[]{9}, new int[]{LayoutIds.rise_set_layout});
+        INCLUDES.setIncludes(7, new String[]{"rise_set_layout"}, new int[]{9}, new int[]{R.layout.rise_set_layout});
         VIEWS_WITH_IDS = new SparseIntArray();
         // header_text is reached by its view id rather than a binding tag, and it goes into slot
         // 10.
-        VIEWS_WITH_IDS.put(ViewIds.header_text, 10);
+        VIEWS_WITH_IDS.put(R.id.header_text, 10);
     }
 
     public PanchangBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import callback.ClickListener;
 
@@ -28,7 +28,7 @@ public class PanchangDetailBinding extends PanchangDetailBindingBase implements 
         sViewsWithIds = new SparseIntArray();
         // labelText has no binding expression, so it is located by id, not by tag, and lands at
         // slot 47 of the bindings array.
-        sViewsWithIds.put(ViewIds.labelText, 47);
+        sViewsWithIds.put(R.id.labelText, 47);
     }
     // bit 0: panchang, bit 1: handler, bits 2-43: single panchang properties, bit 44: rebind everything
     private long mDirtyFlags = -1L;

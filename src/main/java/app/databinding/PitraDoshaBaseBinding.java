@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.PitraDosha;
 import com.midanor.samvat.dorrotec.ui.adapter.NoScrollListView;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the Pitra Dosha screen, holding a container and three non-scrolling lists plus the
@@ -45,9 +45,9 @@ public abstract class PitraDoshaBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static PitraDoshaBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while LayoutIds.pitraDosha is a data-binding layout whose generated
+        // The cast holds only while R.layout.pitra_dosha is a data-binding layout whose generated
         // class extends this type.
-        return (PitraDoshaBaseBinding)inflateInternal(inflater, LayoutIds.pitraDosha, root, attachToRoot, component);
+        return (PitraDoshaBaseBinding)inflateInternal(inflater, R.layout.pitra_dosha, root, attachToRoot, component);
     }
 
     public abstract void setPitraDosha(@Nullable PitraDosha pitraDosha);

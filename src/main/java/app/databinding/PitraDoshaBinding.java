@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.PitraDosha;
 import com.midanor.samvat.dorrotec.ui.adapter.NoScrollListView;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BindingAdapters;
@@ -32,10 +32,10 @@ public class PitraDoshaBinding extends PitraDoshaBaseBinding {
         // Slots 3 to 6 are plain views found by id. Slots 0 to 2 are tagged because they carry
         // bindings or are the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.midanor.samvat.samvat.ViewIds.doshaContainer, 3);
-        sViewsWithIds.put(ViewIds.doshaListOne, 4);
-        sViewsWithIds.put(ViewIds.doshaListThree, 5);
-        sViewsWithIds.put(ViewIds.doshaListTwo, 6);
+        sViewsWithIds.put(R.id.doshaContainer, 3);
+        sViewsWithIds.put(R.id.doshaListOne, 4);
+        sViewsWithIds.put(R.id.doshaListThree, 5);
+        sViewsWithIds.put(R.id.doshaListTwo, 6);
     }
 
     // views

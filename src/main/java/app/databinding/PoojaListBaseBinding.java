@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.PoojaSuggesion;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the pooja suggestion list: a container and a RecyclerView, plus the suggestion model
@@ -40,7 +40,7 @@ public abstract class PoojaListBaseBinding extends ViewDataBinding {
     public static PoojaListBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true adds the root to the parent immediately. The binding is
         // returned in both cases.
-        return (PoojaListBaseBinding)inflateInternal(inflater, LayoutIds.poojaList, root, attachToRoot, component);
+        return (PoojaListBaseBinding)inflateInternal(inflater, R.layout.pooja_list, root, attachToRoot, component);
     }
 
     /**

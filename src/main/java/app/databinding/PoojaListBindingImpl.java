@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midanor.samvat.BindingListAdapter;
 import com.midanor.samvat.dorrotec.data.network.models.response.PoojaSuggesion;
 import com.midanor.samvat.dorrotec.data.network.models.response.Suggestion;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import java.util.Collections;
 
@@ -23,8 +22,8 @@ public class PoojaListBindingImpl extends PoojaListBaseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds.poojaContainer, 1);
-        sViewsWithIds.put(ViewIds.suggestionList, 2);
+        sViewsWithIds.put(R.id.poojaContainer, 1);
+        sViewsWithIds.put(R.id.suggestionList, 2);
     }
 
     private long mDirtyFlags = -1L;
@@ -55,7 +54,7 @@ public class PoojaListBindingImpl extends PoojaListBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        suggestionList.setAdapter(new BindingListAdapter<SuggestionBinding, Suggestion>(LayoutIds.suggestion,
+        suggestionList.setAdapter(new BindingListAdapter<SuggestionBinding, Suggestion>(R.layout.suggestion,
                 mSuggestion == null ? Collections.emptyList() : mSuggestion.getSuggestions(), SuggestionBinding::setSuggestion));
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for the progress layout binding; holds the root container and the spinner so callers can
@@ -40,6 +40,6 @@ public abstract class ProgressBaseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the caller must add the returned root
     // to a view tree itself.
-    return ViewDataBinding.<ProgressBaseBinding>inflateInternal(inflater, LayoutIds.progressLayout, null, false, component);
+    return ViewDataBinding.<ProgressBaseBinding>inflateInternal(inflater, R.layout.progress_layout, null, false, component);
   }
 }

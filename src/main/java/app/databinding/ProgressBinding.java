@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for the progress layout; it has no variables and only maps the container and spinner.
@@ -21,7 +21,7 @@ public class ProgressBinding extends ProgressBaseBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ViewIds.loadingView, 1);
+    sViewsWithIds.put(R.id.loadingView, 1);
   }
 
   // Dirty flags of pending bindings

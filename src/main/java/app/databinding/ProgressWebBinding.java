@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for a web page layout with no bound data; it maps views into WebViewBinding fields.
@@ -30,11 +30,11 @@ public class ProgressWebBinding extends WebViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.webRoot, 1);
-        sViewsWithIds.put(ViewIds.webImage, 2);
-        sViewsWithIds.put(ViewIds.webTitle, 3);
-        sViewsWithIds.put(ViewIds.webProgress, 4);
-        sViewsWithIds.put(ViewIds.webView, 5);
+        sViewsWithIds.put(R.id.webRoot, 1);
+        sViewsWithIds.put(R.id.webImage, 2);
+        sViewsWithIds.put(R.id.webTitle, 3);
+        sViewsWithIds.put(R.id.webProgress, 4);
+        sViewsWithIds.put(R.id.webView, 5);
     }
 
     public ProgressWebBinding(DataBindingComponent bindingComponent, View root) {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds rate_toolbar and routes its four buttons to the click handler. */
 public class RateBindingImpl extends RateBinding implements ClickListener.ClickCallback {
@@ -15,10 +15,10 @@ public class RateBindingImpl extends RateBinding implements ClickListener.ClickC
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.menu_button, 1);
-        sViewsWithIds.put(ViewIds.share_button, 2);
-        sViewsWithIds.put(ViewIds.search_button, 3);
-        sViewsWithIds.put(ViewIds.rate_button, 4);
+        sViewsWithIds.put(R.id.menu_button, 1);
+        sViewsWithIds.put(R.id.share_button, 2);
+        sViewsWithIds.put(R.id.search_button, 3);
+        sViewsWithIds.put(R.id.rate_button, 4);
     }
 
     public RateBindingImpl(DataBindingComponent bindingComponent, View root) {

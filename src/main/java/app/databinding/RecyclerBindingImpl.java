@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Image clicks go through one ClickListener with source id 1, to whatever listener is current when
@@ -36,8 +36,8 @@ public class RecyclerBindingImpl extends RecyclerBinding implements ClickListene
         sViewsWithIds = new SparseIntArray();
 
         // Slot 1 is the tagged image view. The title and the recycler are found by their ids.
-        sViewsWithIds.put(ViewIds.recycler_title, 2);
-        sViewsWithIds.put(ViewIds.recycler_view, 3);
+        sViewsWithIds.put(R.id.recycler_title, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
 
     public RecyclerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

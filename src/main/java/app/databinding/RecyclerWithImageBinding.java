@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /** Binding of emoji_picker: a close image over a list. */
 public abstract class RecyclerWithImageBinding extends ViewDataBinding {
@@ -24,6 +24,6 @@ public abstract class RecyclerWithImageBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerWithImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInternal(inflater, LayoutIds.emoji_picker, null, false, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.emoji_picker, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

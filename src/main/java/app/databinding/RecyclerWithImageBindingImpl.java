@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds emoji_picker; it has no variables. */
 public class RecyclerWithImageBindingImpl extends RecyclerWithImageBinding {
@@ -12,8 +12,8 @@ public class RecyclerWithImageBindingImpl extends RecyclerWithImageBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.pickerClose, 1);
-        sViewsWithIds.put(ViewIds.pickerList, 2);
+        sViewsWithIds.put(R.id.pickerClose, 1);
+        sViewsWithIds.put(R.id.pickerList, 2);
     }
 
     public RecyclerWithImageBindingImpl(DataBindingComponent bindingComponent, View root) {

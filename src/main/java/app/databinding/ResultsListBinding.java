@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midanor.samvat.R;
+
 /**
  * Results binding with no variables; views are only located, and binding is a no-op that clears
  * the flags.
@@ -19,9 +21,9 @@ public class ResultsListBinding extends ResultsBinding  {
         // No includes; four slots, where 0 is the container and 1 to 3 are the views mapped below.
         INCLUDES = null;
         VIEWS = new SparseIntArray();
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.emptyText, 1);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.list, 2);
-        VIEWS.put(com.midanor.samvat.samvat.ViewIds.footer, 3);
+        VIEWS.put(R.id.emptyText, 1);
+        VIEWS.put(R.id.list, 2);
+        VIEWS.put(R.id.footer, 3);
     }
 
     private long dirtyFlags = -1L;

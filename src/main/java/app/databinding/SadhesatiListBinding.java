@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion;
 import com.midanor.samvat.dorrotec.ui.adapter.NoScrollListView;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base binding for the sadhesati list layout. It exposes the list and its container for adapter
@@ -41,6 +41,6 @@ public abstract class SadhesatiListBinding extends ViewDataBinding {
     }
     @NonNull
     public static SadhesatiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SadhesatiListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.sadhesati_list, root, attachToRoot, component);
+        return (SadhesatiListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sadhesati_list, root, attachToRoot, component);
     }
 }

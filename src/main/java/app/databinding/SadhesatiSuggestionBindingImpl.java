@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds the sadhesati explanation text. It extends SadhesatiListBinding, so it shares the list and
@@ -35,8 +35,8 @@ public class SadhesatiSuggestionBindingImpl extends SadhesatiListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(ViewIds.container, 2);
-        sViewsWithIds.put(ViewIds.list_view, 3);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.list_view, 3);
     }
 
     public SadhesatiSuggestionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding whose layout includes a category_head layout at slot 2 inside the view at slot 1.
@@ -27,10 +26,10 @@ public class SearchBinding2 extends SearchBaseBinding {
   static {
     // Slot 2 is filled with the included binding, not a plain view, which is why it is cast to
     // CategoryHeadBinding below.
-    sIncludes.setIncludes(1, new String[]{"category_head"}, new int[]{2}, new int[]{LayoutIds.categoryHead});
+    sIncludes.setIncludes(1, new String[]{"category_head"}, new int[]{2}, new int[]{R.layout.category_head});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.searchRecycler, 3);
-    sViewsWithIds.put(ViewIds.searchView, 4);
+    sViewsWithIds.put(R.id.searchRecycler, 3);
+    sViewsWithIds.put(R.id.searchView, 4);
   }
 
   // views

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binds the search screen; it has no variables and only keeps the included category head in step.
@@ -27,11 +26,11 @@ public class SearchListBindingImpl extends SearchBinding {
         includes.setIncludes(0, 
             new String[] {"category_head"},
             new int[] {1},
-            new int[] {LayoutIds.category_head});
+            new int[] {R.layout.category_head});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.searchTitleText, 2);
-        viewsWithIds.put(ViewIds.searchView, 3);
-        viewsWithIds.put(ViewIds.searchRecyclerView, 4);
+        viewsWithIds.put(R.id.searchTitleText, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.searchRecyclerView, 4);
     }
 
     private final ConstraintLayout rootLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for a settings form with six clickable views; all six route to one ClickHandler through
@@ -26,24 +26,24 @@ public class SettingsFormBinding2 extends FormBinding2 implements callback.Click
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.headerLayout, 7);
-        sViewsWithIds.put(ViewIds.headerTitle, 8);
-        sViewsWithIds.put(ViewIds.inputLabel, 9);
-        sViewsWithIds.put(ViewIds.inputField, 10);
-        sViewsWithIds.put(ViewIds.choiceLayout, 11);
-        sViewsWithIds.put(ViewIds.choiceGroup, 12);
-        sViewsWithIds.put(ViewIds.firstChoice, 13);
-        sViewsWithIds.put(ViewIds.secondChoice, 14);
-        sViewsWithIds.put(ViewIds.firstSectionLabel, 15);
-        sViewsWithIds.put(ViewIds.firstSectionLayout, 16);
-        sViewsWithIds.put(ViewIds.secondSectionLabel, 17);
-        sViewsWithIds.put(ViewIds.secondSectionLayout, 18);
-        sViewsWithIds.put(ViewIds.firstSpinnerLabel, 19);
-        sViewsWithIds.put(ViewIds.firstSpinner, 20);
-        sViewsWithIds.put(ViewIds.thirdSectionLayout, 21);
-        sViewsWithIds.put(ViewIds.secondSpinnerLabel, 22);
-        sViewsWithIds.put(ViewIds.secondSpinner, 23);
-        sViewsWithIds.put(ViewIds.progressBar, 24);
+        sViewsWithIds.put(R.id.headerLayout, 7);
+        sViewsWithIds.put(R.id.headerTitle, 8);
+        sViewsWithIds.put(R.id.inputLabel, 9);
+        sViewsWithIds.put(R.id.inputField, 10);
+        sViewsWithIds.put(R.id.choiceLayout, 11);
+        sViewsWithIds.put(R.id.choiceGroup, 12);
+        sViewsWithIds.put(R.id.firstChoice, 13);
+        sViewsWithIds.put(R.id.secondChoice, 14);
+        sViewsWithIds.put(R.id.firstSectionLabel, 15);
+        sViewsWithIds.put(R.id.firstSectionLayout, 16);
+        sViewsWithIds.put(R.id.secondSectionLabel, 17);
+        sViewsWithIds.put(R.id.secondSectionLayout, 18);
+        sViewsWithIds.put(R.id.firstSpinnerLabel, 19);
+        sViewsWithIds.put(R.id.firstSpinner, 20);
+        sViewsWithIds.put(R.id.thirdSectionLayout, 21);
+        sViewsWithIds.put(R.id.secondSpinnerLabel, 22);
+        sViewsWithIds.put(R.id.secondSpinner, 23);
+        sViewsWithIds.put(R.id.progressBar, 24);
     }
     private final android.widget.LinearLayout rootLayout;
 

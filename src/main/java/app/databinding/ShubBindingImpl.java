@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds shub_tile and routes the tabs and the muhurat to the click handler. */
 public class ShubBindingImpl extends ShubBinding implements ClickListener.ClickCallback {
@@ -15,17 +15,17 @@ public class ShubBindingImpl extends ShubBinding implements ClickListener.ClickC
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.shub_tab_first, 1);
-        sViewsWithIds.put(ViewIds.shub_tab_second, 2);
-        sViewsWithIds.put(ViewIds.shub_tab_third, 3);
-        sViewsWithIds.put(ViewIds.shub_tab_fourth, 4);
-        sViewsWithIds.put(ViewIds.shubHeader, 5);
-        sViewsWithIds.put(ViewIds.shub_card, 6);
-        sViewsWithIds.put(ViewIds.shubDate, 7);
-        sViewsWithIds.put(ViewIds.shubTime, 8);
-        sViewsWithIds.put(ViewIds.shubNakshatra, 9);
-        sViewsWithIds.put(ViewIds.shubTithi, 10);
-        sViewsWithIds.put(ViewIds.emptyShubText, 11);
+        sViewsWithIds.put(R.id.shub_tab_first, 1);
+        sViewsWithIds.put(R.id.shub_tab_second, 2);
+        sViewsWithIds.put(R.id.shub_tab_third, 3);
+        sViewsWithIds.put(R.id.shub_tab_fourth, 4);
+        sViewsWithIds.put(R.id.shubHeader, 5);
+        sViewsWithIds.put(R.id.shub_card, 6);
+        sViewsWithIds.put(R.id.shubDate, 7);
+        sViewsWithIds.put(R.id.shubTime, 8);
+        sViewsWithIds.put(R.id.shubNakshatra, 9);
+        sViewsWithIds.put(R.id.shubTithi, 10);
+        sViewsWithIds.put(R.id.emptyShubText, 11);
     }
 
     public ShubBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding for a layout of spinners and two buttons with no bound expressions; it only maps views
@@ -31,12 +31,12 @@ public class SpinnerFormBinding extends SpinnerFormBaseBinding {
         // No included layouts, so mapBindings receives null for includes.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.spinner1, 1);
-        sViewsWithIds.put(ViewIds.firstSpinner, 2);
-        sViewsWithIds.put(ViewIds.secondSpinner, 3);
-        sViewsWithIds.put(ViewIds.savePreferences, 4);
-        sViewsWithIds.put(ViewIds.thirdSpinner, 5);
-        sViewsWithIds.put(ViewIds.applyPreferences, 6);
+        sViewsWithIds.put(R.id.spinner1, 1);
+        sViewsWithIds.put(R.id.firstSpinner, 2);
+        sViewsWithIds.put(R.id.secondSpinner, 3);
+        sViewsWithIds.put(R.id.savePreferences, 4);
+        sViewsWithIds.put(R.id.thirdSpinner, 5);
+        sViewsWithIds.put(R.id.applyPreferences, 6);
     }
 
     public SpinnerFormBinding(DataBindingComponent bindingComponent, View root) {

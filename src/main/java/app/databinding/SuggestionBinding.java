@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midanor.samvat.dorrotec.data.network.models.response.Suggestion;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Binding whose only variable is the suggestion. It exposes no views.
@@ -34,6 +34,6 @@ public abstract class SuggestionBinding extends ViewDataBinding {
     }
     @NonNull
     public static SuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SuggestionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.suggestion, root, attachToRoot, component);
+        return (SuggestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.suggestion, root, attachToRoot, component);
     }
 }

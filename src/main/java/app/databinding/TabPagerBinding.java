@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -26,11 +26,11 @@ public class TabPagerBinding extends TabPagerBaseBinding {
   static {
     // Values are slots in the bindings array that mapBindings fills; slot 0 is the root and the
     // size passed below is 6, so a new id needs a new slot and a bigger count.
-    sViewsWithIds.put(ViewIds.topView, 1);
-    sViewsWithIds.put(ViewIds.tabImage, 2);
-    sViewsWithIds.put(ViewIds.tabTitle, 3);
-    sViewsWithIds.put(ViewIds.tabLayout, 4);
-    sViewsWithIds.put(ViewIds.viewPager, 5);
+    sViewsWithIds.put(R.id.topView, 1);
+    sViewsWithIds.put(R.id.tabImage, 2);
+    sViewsWithIds.put(R.id.tabTitle, 3);
+    sViewsWithIds.put(R.id.tabLayout, 4);
+    sViewsWithIds.put(R.id.viewPager, 5);
   }
 
   // views

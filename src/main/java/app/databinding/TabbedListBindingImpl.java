@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.ClickHandler;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -29,11 +28,11 @@ public class TabbedListBindingImpl extends TabbedListBinding {
         includes.setIncludes(1, 
             new String[] {"head_layout_fragment"},
             new int[] {2},
-            new int[] {LayoutIds.head_layout_fragment});
+            new int[] {R.layout.head_layout_fragment});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.tabLayout, 3);
-        viewsWithIds.put(ViewIds.recyclerView, 4);
-        viewsWithIds.put(ViewIds.titleText, 5);
+        viewsWithIds.put(R.id.tabLayout, 3);
+        viewsWithIds.put(R.id.recyclerView, 4);
+        viewsWithIds.put(R.id.titleText, 5);
     }
 
     private final LinearLayout rootLayout;

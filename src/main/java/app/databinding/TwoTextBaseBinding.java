@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 
 /**
  * Base for a two-line text layout with no variables. Callers set the text directly on the exposed
@@ -43,9 +43,9 @@ public abstract class TwoTextBaseBinding extends ViewDataBinding {
 
     @NonNull
     public static TwoTextBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // Inflates detached with a null parent, and the cast requires LayoutIds.twoText to
+        // Inflates detached with a null parent, and the cast requires R.layout.two_text to
         // generate a subclass of this type.
-        return (TwoTextBaseBinding)inflateInternal(inflater, LayoutIds.twoText, null, false, component);
+        return (TwoTextBaseBinding)inflateInternal(inflater, R.layout.two_text, null, false, component);
     }
 
 }

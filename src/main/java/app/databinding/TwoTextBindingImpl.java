@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 /** Binds two_text (the offer dialog); it has no variables. */
 public class TwoTextBindingImpl extends TwoTextBaseBinding {
@@ -12,11 +12,11 @@ public class TwoTextBindingImpl extends TwoTextBaseBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ViewIds.twoTextTitle, 1);
-        sViewsWithIds.put(ViewIds.twoTextSubtitle, 2);
-        sViewsWithIds.put(ViewIds.closeButton, 3);
-        sViewsWithIds.put(ViewIds.updateButton, 4);
-        sViewsWithIds.put(ViewIds.laterButton, 5);
+        sViewsWithIds.put(R.id.twoTextTitle, 1);
+        sViewsWithIds.put(R.id.twoTextSubtitle, 2);
+        sViewsWithIds.put(R.id.closeButton, 3);
+        sViewsWithIds.put(R.id.updateButton, 4);
+        sViewsWithIds.put(R.id.laterButton, 5);
     }
 
     public TwoTextBindingImpl(DataBindingComponent bindingComponent, View root) {

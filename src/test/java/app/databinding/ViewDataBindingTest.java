@@ -16,8 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.midanor.samvat.panchang.PanchangBeen;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +34,9 @@ public class ViewDataBindingTest {
     public void viewsAreFoundByIdAndByTag() {
         HeaderBaseBinding header = HeaderBaseBinding.inflate(inflater);
         assertTrue(header instanceof HeaderItemsBinding);
-        assertEquals(ViewIds.headerLabelOne, header.labelOne.getId());
-        assertEquals(ViewIds.headerLabelFour, header.labelFour.getId());
-        assertEquals(ViewIds.headerContainer, header.container.getId());
+        assertEquals(R.id.headerLabelOne, header.labelOne.getId());
+        assertEquals(R.id.headerLabelFour, header.labelFour.getId());
+        assertEquals(R.id.headerContainer, header.container.getId());
 
         // Inflated into a parent, so the binding is made for the child that was added.
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -49,7 +48,7 @@ public class ViewDataBindingTest {
         assertSame(column.getChildAt(1), rows.tithiText);
         assertSame(column.getChildAt(2), rows.nakshatraText);
         assertSame(column.getChildAt(6), rows.moonText);
-        assertEquals(ViewIds.menuHeaderText, rows.yogaText.getId());
+        assertEquals(R.id.menuHeaderText, rows.yogaText.getId());
     }
 
     @Test
@@ -72,7 +71,7 @@ public class ViewDataBindingTest {
     @Test
     public void includeIsBoundByItsOwnClassAndAnObservedChangeRebindsIt() {
         // The panchang screen includes the day's full panchang (rise_set_layout).
-        PanchangBinding screen = DataBindingUtil.inflate(inflater, LayoutIds.activity_panchang, null, false);
+        PanchangBinding screen = DataBindingUtil.inflate(inflater, R.layout.activity_panchang, null, false);
         assertTrue(screen.riseSetLayout instanceof PanchangDetailBinding);
         PanchangBeen panchang = new PanchangBeen();
         panchang.set("tithi", List.of("Ekadashi"));

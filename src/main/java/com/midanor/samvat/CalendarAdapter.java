@@ -9,9 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.midanor.samvat.emoji.EmojiBean;
-import com.midanor.samvat.samvat.DrawableIds;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +19,8 @@ import java.util.Calendar;
  * current month, else the month's first day.
  */
 public class CalendarAdapter extends BaseAdapter {
-    private static final int[] EMOJI_ICONS = {DrawableIds.emoji_one, DrawableIds.emoji_two, DrawableIds.emoji_three,
-            DrawableIds.emoji_four, DrawableIds.emoji_five};
+    private static final int[] EMOJI_ICONS = {R.drawable.emoji_one, R.drawable.emoji_two, R.drawable.emoji_three,
+            R.drawable.emoji_four, R.drawable.emoji_five};
 
     private final Context context;
     private final Listener listener;
@@ -69,11 +66,11 @@ public class CalendarAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View cell = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(LayoutIds.calendar_cell, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.calendar_cell, parent, false);
         DayData day = days.get(position);
-        TextView number = cell.findViewById(ViewIds.cell_day);
-        TextView tithi = cell.findViewById(ViewIds.cell_tithi);
-        ImageView emoji = cell.findViewById(ViewIds.cell_emoji);
+        TextView number = cell.findViewById(R.id.cell_day);
+        TextView tithi = cell.findViewById(R.id.cell_tithi);
+        ImageView emoji = cell.findViewById(R.id.cell_emoji);
         number.setText(day.getDay() == 0 ? "" : String.valueOf(day.getDay()));
         tithi.setText(day.getPanchang() == null ? "" : day.getPanchang().getTithi().get(0));
         emoji.setVisibility(View.GONE);

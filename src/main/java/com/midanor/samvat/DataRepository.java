@@ -14,7 +14,6 @@ import com.midanor.samvat.banner.BannerImages;
 import com.midanor.samvat.offer.data.DiscountResponse;
 import com.midanor.samvat.offer.data.File;
 import com.midanor.samvat.promotionData.AppPromotionData;
-import com.midanor.samvat.samvat.StringIds;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -93,7 +92,7 @@ public class DataRepository {
     }
 
     public static void fetch(Context context, String path, Body onBody, Failure onFailure) {
-        fetchAddress(context.getString(StringIds.content_server_url) + path, onBody, onFailure);
+        fetchAddress(context.getString(R.string.content_server_url) + path, onBody, onFailure);
     }
 
     /** Fetches a whole address like {@link #fetch}. */

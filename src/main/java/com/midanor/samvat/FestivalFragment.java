@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
-import com.midanor.samvat.samvat.LayoutIds;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class FestivalFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.festival_list, container, false);
+        View view = inflater.inflate(R.layout.festival_list, container, false);
         int year = requireArguments().getInt("year");
         int month = requireArguments().getInt("month");
         List<String[]> festivals = HolidayActivity.entries(requireContext(), year, month, 0);

@@ -8,13 +8,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
-import com.midanor.samvat.samvat.LayoutIds;
 
 /** The home screen's horoscope tab: the horoscope screen's signs, periods and text. */
 public class HoroscopeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.horoscope, container, false);
+        View view = inflater.inflate(R.layout.horoscope, container, false);
         HoroscopeActivity.show(view);
         return view;
     }

@@ -2,13 +2,11 @@ package com.midanor.samvat;
 
 import android.os.Bundle;
 
-import com.midanor.samvat.samvat.LayoutIds;
-
 /** Opens the screen with its own layout. */
 public class LizardAstrologyActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_lizard_astrology);
+        setContentView(R.layout.activity_lizard_astrology);
     }
 }

@@ -113,13 +113,8 @@ import com.midanor.samvat.radio.RadioActivity;
 import com.midanor.samvat.samvat.BakthiShop;
 import com.midanor.samvat.samvat.BakthiStore;
 import com.midanor.samvat.samvat.BirthPDFPre;
-import com.midanor.samvat.samvat.DrawableIds;
 import com.midanor.samvat.samvat.HolidayFragments;
 import com.midanor.samvat.samvat.SearchActivity;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.StyleIds;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.PreferenceUtills;
 import com.midanor.samvat.utills.UiUtils;
@@ -196,7 +191,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     AffiliateAdapter.Listener amazonItemListener;
 
     private void showThemeDialog() {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, StyleIds.theme_dialog);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, R.style.theme_dialog);
         IconRowBinding binding1 = IconRowBinding.inflate(getLayoutInflater());
         builder.setView(binding1.getRoot());
         final androidx.appcompat.app.AlertDialog dialog = builder.create();
@@ -210,19 +205,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (PreferenceUtills.getInstance(this).IsThemeSystem()) {
             switch (nightModeFlags) {
                 case Configuration.UI_MODE_NIGHT_YES:
-                    binding1.thirdIcon.setBackgroundResource(DrawableIds.theme_option_selected_dark);
+                    binding1.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
                     break;
 
                 case Configuration.UI_MODE_NIGHT_NO:
-                    binding1.thirdIcon.setBackgroundResource(DrawableIds.theme_option_selected_light);
+                    binding1.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
                     break;
             }
         }
 
         if (PreferenceUtills.getInstance(this).IsThememeDark()) {
-            binding1.firstIcon.setBackgroundResource(DrawableIds.theme_option_selected_dark);
+            binding1.firstIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
         } else if (PreferenceUtills.getInstance(this).IsThememeLight()) {
-            binding1.secondIcon.setBackgroundResource(DrawableIds.theme_option_selected_light);
+            binding1.secondIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
         }
 
         binding1.fourthIcon.setOnClickListener(view -> dismissDialog(dialog, view));
@@ -326,7 +321,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         Purchases.getInstance(MainActivity.this).setPurchaseType("buy");
         Purchases.getInstance(MainActivity.this).setPurchased(true);
         Purchases.getInstance(MainActivity.this).setDorrotecPurchased(false);
-        Toast.makeText(MainActivity.this, getString(StringIds.purchase_success), Toast.LENGTH_LONG).show();
+        Toast.makeText(MainActivity.this, getString(R.string.purchase_success), Toast.LENGTH_LONG).show();
         Intent closeScreen = new Intent(this, MainActivity.class);
         closeScreen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         closeScreen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -395,7 +390,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             this.pendingHoroscope = false;
             showHoroscopeDialog();
         } else {
-            Toast.makeText(getApplicationContext(), getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string.no_internet), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -404,17 +399,17 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         switch (nightMode) {
             case Configuration.UI_MODE_NIGHT_YES:
-                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
-                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_dark : DrawableIds.tab_unselected));
+                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? R.drawable.tab_selected_dark : R.drawable.tab_unselected));
+                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? R.drawable.tab_selected_dark : R.drawable.tab_unselected));
+                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? R.drawable.tab_selected_dark : R.drawable.tab_unselected));
+                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? R.drawable.tab_selected_dark : R.drawable.tab_unselected));
                 break;
 
             case Configuration.UI_MODE_NIGHT_NO:
-                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
-                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? DrawableIds.tab_selected_light : DrawableIds.tab_unselected));
+                binding.tileBinding.tab2.setBackground(getDrawable(shubIndex == 2 ? R.drawable.tab_selected_light : R.drawable.tab_unselected));
+                binding.tileBinding.tab0.setBackground(getDrawable(shubIndex == 0 ? R.drawable.tab_selected_light : R.drawable.tab_unselected));
+                binding.tileBinding.tab1.setBackground(getDrawable(shubIndex == 1 ? R.drawable.tab_selected_light : R.drawable.tab_unselected));
+                binding.tileBinding.tab3.setBackground(getDrawable(shubIndex == 3 ? R.drawable.tab_selected_light : R.drawable.tab_unselected));
                 break;
         }
     }
@@ -436,7 +431,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             } else {
                 this.adCountdown--;
                 this.binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
-                Toast.makeText(getApplicationContext(), getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             }
         } else if (Purchases.getInstance(this).isDorrotecPurchased()) {
             intentMainOrPro = new Intent(this, DorrotecDashBoardActivity.class);
@@ -450,7 +445,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         } else {
             this.adCountdown--;
             this.binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
-            Toast.makeText(getApplicationContext(), getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string.no_internet), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -526,8 +521,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         indianFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         start = indianFormat.format(startDate);
         end = indianFormat.format(endDate);
-        headerBinding.labelFour.setText(getResources().getString(StringIds.offer_valid_from).concat(start));
-        headerBinding.labelThree.setText(getResources().getString(StringIds.offer_valid_till).concat(end));
+        headerBinding.labelFour.setText(getResources().getString(R.string.offer_valid_from).concat(start));
+        headerBinding.labelThree.setText(getResources().getString(R.string.offer_valid_till).concat(end));
         Glide.with(this).asBitmap().load(((File) discount.getFile().get(0)).getUrl()).into(headerBinding.iconTwo);
     }
 
@@ -544,7 +539,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void onOfferBuyClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
         this.analytics.logEvent(1, "fa_festival_offer_purchase");
         ArrayList productIdList = new ArrayList();
-        productIdList.add(getString(StringIds.festival_offer_product_id));
+        productIdList.add(getString(R.string.festival_offer_product_id));
         billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
     }
 
@@ -569,7 +564,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void onOfferPurchaseClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
         this.analytics.logEvent(1, "fa_festival_offer_purchase");
         ArrayList productIdList = new ArrayList();
-        productIdList.add(getString(StringIds.festival_offer_product_id));
+        productIdList.add(getString(R.string.festival_offer_product_id));
         billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
     }
 
@@ -601,7 +596,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void setupAmazonList() {
         amazonItemListener = (pos, model) -> openAffiliateItem(pos, model);
-        amazonBinding = DataBindingUtil.inflate(LayoutInflater.from(this), LayoutIds.affiliate_results, null, false);
+        amazonBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.affiliate_results, null, false);
         amazonAdapter = new AffiliateAdapter(null, this, amazonItemListener);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         amazonBinding.list.setLayoutManager(linearLayoutManager);
@@ -619,7 +614,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                         startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(MainActivity.this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -687,7 +682,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             promoView.setVisibility(View.VISIBLE);
             promoTitle.setText(promoData.getTitle());
             promoDescription.setText(promoData.getDescription());
-            promoButton.setText(getString(StringIds.promo_action));
+            promoButton.setText(getString(R.string.promo_action));
             Glide.with(getApplicationContext())
                     .load(promoData.getIconURL())
                     .into(promoIcon);
@@ -746,7 +741,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void setupBannerSlider() {
         Log.e("setupBannerSlider", "in");
-        bannerBinding = DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()), LayoutIds.banner_slider, null, false);
+        bannerBinding = DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()), R.layout.banner_slider, null, false);
         MainActivity.this.binding.panelTop.addView(bannerBinding.getRoot());
         dataRepository.bannerLiveData.observe(this, bannerDataList -> showBanners((List<BannerData>) bannerDataList));
     }
@@ -787,8 +782,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
 
             View[] views = {binding.pageBinding.footerInclude.tutorialTarget};
-            int[] titles = {StringIds.tutorial_shub_title};
-            int[] messages = {StringIds.tutorial_shub_message};
+            int[] titles = {R.string.tutorial_shub_title};
+            int[] messages = {R.string.tutorial_shub_message};
             String[] ids = {"shub_murth", "holiday"};
             String[] categories = {"Shub Muhurth  Clicked", "Holiday Clicked"};
 
@@ -805,10 +800,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void showNotificationRationale() {
-        new android.app.AlertDialog.Builder(this).setTitle(StringIds.notification_permission_title)
-                .setMessage(StringIds.notification_permission_message)
-                .setPositiveButton(getString(StringIds.ok), (dlg, which) -> onRationaleConfirm(dlg, which))
-                .setNegativeButton(getString(StringIds.cancel), null)
+        new android.app.AlertDialog.Builder(this).setTitle(R.string.notification_permission_title)
+                .setMessage(R.string.notification_permission_message)
+                .setPositiveButton(getString(R.string.ok), (dlg, which) -> onRationaleConfirm(dlg, which))
+                .setNegativeButton(getString(R.string.cancel), null)
                 .show();
     }
 
@@ -833,11 +828,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void showDorrotecPremiumDialog() {
         LocaleHelper.onAttach(this);
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(MainActivity.this);
-        builder.setTitle(getResources().getString(StringIds.dorrotec_unlock_title));
-        builder.setMessage(getResources().getString(StringIds.dorrotec_unlock_message));
+        builder.setTitle(getResources().getString(R.string.dorrotec_unlock_title));
+        builder.setMessage(getResources().getString(R.string.dorrotec_unlock_message));
 
-        builder.setPositiveButton(getResources().getString(StringIds.watch_ad), (assist1, assist2) -> onDorrotecDialogAccept(assist1, assist2));
-        builder.setNegativeButton(getResources().getString(StringIds.no_thanks), (assist1, assist2) -> onDorrotecDialogCancel(assist1, assist2));
+        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (assist1, assist2) -> onDorrotecDialogAccept(assist1, assist2));
+        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (assist1, assist2) -> onDorrotecDialogCancel(assist1, assist2));
         builder.setCancelable(false);
         android.app.AlertDialog dialog1 = builder.create();
         dialog1.show();
@@ -877,8 +872,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
 
             View[] views = {binding.pageBinding.gridView.getChildAt(8), binding.pageBinding.footerInclude.tutorialTarget};
-            int[] titles = {StringIds.tutorial_calendar_title};
-            int[] messages = {StringIds.tutorial_calendar_message};
+            int[] titles = {R.string.tutorial_calendar_title};
+            int[] messages = {R.string.tutorial_calendar_message};
             String[] ids = {"calendar", "shub_murth", "holiday"};
             String[] categories = {"Calendar Clicked", "Shub Muhurth  Clicked", "Holiday Clicked"};
 
@@ -915,8 +910,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (PreferenceUtills.getInstance(this).IsThemeSystem()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
-        gridItems.add(new GridItem(getString(StringIds.map_label) + "\n", DrawableIds.ic_map));
-        gridItems.add(new GridItem(getString(StringIds.radio_label), DrawableIds.ic_radio));
+        gridItems.add(new GridItem(getString(R.string.map_label) + "\n", R.drawable.ic_map));
+        gridItems.add(new GridItem(getString(R.string.radio_label), R.drawable.ic_radio));
         dataRepository = new DataRepository();
         calendarAdapter = new CalendarAdapter(null, 0, 0, this, this);
         binding.pageBinding.gridView.setAdapter(calendarAdapter);
@@ -928,13 +923,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         updateMonthTitle();
         promoView = binding.navigationView.getHeaderView(0);
         promoView.setVisibility(View.GONE);
-        promoTitle = promoView.findViewById(ViewIds.promo_title);
-        promoDescription = promoView.findViewById(ViewIds.promo_description);
-        promoButton = promoView.findViewById(ViewIds.promo_button);
+        promoTitle = promoView.findViewById(R.id.promo_title);
+        promoDescription = promoView.findViewById(R.id.promo_description);
+        promoButton = promoView.findViewById(R.id.promo_button);
         promoButton.setOnClickListener(view -> showTestToast(view));
-        promoView.findViewById(ViewIds.ad_free_button).setOnClickListener(this);
-        promoView.findViewById(ViewIds.dorrotec_button).setOnClickListener(this);
-        promoIcon = promoView.findViewById(ViewIds.promo_icon);
+        promoView.findViewById(R.id.ad_free_button).setOnClickListener(this);
+        promoView.findViewById(R.id.dorrotec_button).setOnClickListener(this);
+        promoIcon = promoView.findViewById(R.id.promo_icon);
         binding.navigationView.setNavigationItemSelectedListener(this);
         remoteConfig = new RemoteConfigHolder();
         remoteConfig.firebaseConfig.fetchAndActivate().addOnCompleteListener(task ->
@@ -1116,17 +1111,17 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             analytics.logEvent(0, "pdf_home_buy_click");
             startActivity(new Intent(this, BirthPDFPre.class));
         } else {
-            Toast.makeText(this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void showHolidayList(List<String> names) {
         StringBuilder displayNames = new StringBuilder();
         if (names.size() <= 0) {
-            displayNames = new StringBuilder(getBaseContext().getResources().getString(StringIds.no_holidays));
+            displayNames = new StringBuilder(getBaseContext().getResources().getString(R.string.no_holidays));
         } else {
-            if (names.get(0).equalsIgnoreCase(getString(StringIds.not_available))) {
-                displayNames = new StringBuilder(getBaseContext().getResources().getString(StringIds.no_holidays));
+            if (names.get(0).equalsIgnoreCase(getString(R.string.not_available))) {
+                displayNames = new StringBuilder(getBaseContext().getResources().getString(R.string.no_holidays));
             } else {
                 for (int i = 0; i < names.size(); i++) {
                     displayNames.append(names.get(i));
@@ -1151,7 +1146,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (this.holidayNames.toString().length() > 0) {
             this.holidayNames.deleteCharAt(this.holidayNames.toString().length() - 1);
         } else {
-            this.holidayNames = new StringBuilder(getString(StringIds.no_festivals));
+            this.holidayNames = new StringBuilder(getString(R.string.no_festivals));
         }
         binding.cardBinding2.subtitleText.setText(this.holidayNames);
     }
@@ -1175,7 +1170,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void showFragment(Fragment fragment) {
         if (isFinishing() || isDestroyed())
             return;
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 
     private void openAffiliateItem(int listPosition, UIModel model) {
@@ -1207,7 +1202,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 startActivity(intent);
             }
         } else {
-            Toast.makeText(this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1240,10 +1235,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             binding.pageBinding.footerInclude.monthLabel.setText(Utility.getDate(selectedDate, "MMMM", LocaleHelper.getPersistedData(this)));
             binding.pageBinding.footerInclude.yearLabel.setText(Utility.getDate(selectedDate, "yyyy", LocaleHelper.getPersistedData(this)));
 
-            binding.pageBinding.footerInclude.sunriseText.setText(getString(StringIds.sunrise) + " : " + (String) panchang.getSunrise().get(0));
-            binding.pageBinding.footerInclude.sunsetText.setText(getString(StringIds.sunset) + " : " + (String) panchang.getSunset().get(0));
-            binding.pageBinding.footerInclude.moonriseText.setText(getString(StringIds.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
-            binding.pageBinding.footerInclude.moonsetText.setText(getString(StringIds.moonset) + " : " + (String) panchang.getMoonset().get(0));
+            binding.pageBinding.footerInclude.sunriseText.setText(getString(R.string.sunrise) + " : " + (String) panchang.getSunrise().get(0));
+            binding.pageBinding.footerInclude.sunsetText.setText(getString(R.string.sunset) + " : " + (String) panchang.getSunset().get(0));
+            binding.pageBinding.footerInclude.moonriseText.setText(getString(R.string.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
+            binding.pageBinding.footerInclude.moonsetText.setText(getString(R.string.moonset) + " : " + (String) panchang.getMoonset().get(0));
 
             binding.pageBinding.footerInclude.chandramasaText.setText((CharSequence) panchang.getChandramasa().get(0));
             binding.pageBinding.footerInclude.tithiText.setText((CharSequence) panchang.getTithi().get(0));
@@ -1278,7 +1273,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 ShubMuhuruthBean shubDate = items.get(0);
                 if (shubDate.getMuhurat() == null || shubDate.getMuhurat().get(0) == null)
                     return;
-                if (!((String) shubDate.getMuhurat().get(0)).equalsIgnoreCase(getString(StringIds.not_available))) {
+                if (!((String) shubDate.getMuhurat().get(0)).equalsIgnoreCase(getString(R.string.not_available))) {
 
                     Log.e("setshubdata", "in4" + shubDate.getNakshatra());
                     binding.tileBinding.shubDate.setText(Utility.getDate(todayCalendar, "dd MMMM yyyy"));
@@ -1382,16 +1377,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             if (days.get(0) != null && days.get(0).getPanchang() != null && days.get(0).getPanchang().getTithi() != null
                     && days.get(0).getPanchang().getTithi().get(0) != null) {
                 if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 1) {
-                    showDayDialog(0, days, StyleIds.day_dialog_tithi_one);
+                    showDayDialog(0, days, R.style.day_dialog_tithi_one);
                 } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 2) {
-                    showDayDialog(0, days, StyleIds.day_dialog_tithi_two);
+                    showDayDialog(0, days, R.style.day_dialog_tithi_two);
                 } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 3) {
-                    showDayDialog(0, days, StyleIds.day_dialog_tithi_three);
+                    showDayDialog(0, days, R.style.day_dialog_tithi_three);
                 } else {
-                    showDayDialog(0, days, StyleIds.day_dialog_default);
+                    showDayDialog(0, days, R.style.day_dialog_default);
                 }
             } else {
-                showDayDialog(0, days, StyleIds.day_dialog_default);
+                showDayDialog(0, days, R.style.day_dialog_default);
             }
         }
     }
@@ -1405,24 +1400,24 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void navigateToSelectedTab() {
         int selectedId = pendingNavId;
         if (selectedId != 0) {
-            if (selectedId == ViewIds.nav_home) {
+            if (selectedId == R.id.nav_home) {
                 binding.scrollView.setVisibility(View.VISIBLE);
                 binding.contentFrame.setVisibility(View.GONE);
-                currentNavId = ViewIds.nav_home;
+                currentNavId = R.id.nav_home;
                 pendingNavId = 0;
-            } else if (selectedId == ViewIds.nav_holidays) {
+            } else if (selectedId == R.id.nav_holidays) {
                 binding.scrollView.setVisibility(View.GONE);
                 binding.contentFrame.setVisibility(View.VISIBLE);
-                currentNavId = ViewIds.nav_holidays;
+                currentNavId = R.id.nav_holidays;
                 showFragment(HolidayFragments.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), 0));
                 pendingNavId = 0;
-            } else if (selectedId == ViewIds.nav_festivals) {
+            } else if (selectedId == R.id.nav_festivals) {
                 binding.scrollView.setVisibility(View.GONE);
                 binding.contentFrame.setVisibility(View.VISIBLE);
-                currentNavId = ViewIds.nav_festivals;
+                currentNavId = R.id.nav_festivals;
                 showFragment(FestivalFragment.newInstance(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH)));
                 pendingNavId = 0;
-            } else if (selectedId == ViewIds.nav_horoscope) {
+            } else if (selectedId == R.id.nav_horoscope) {
                 pendingHoroscope = true;
                 if (!Purchases.getInstance(this).isPurchased() && !PreferenceUtills.getInstance(this).IsValidDate()) {
                     if (Utility.isOnline(getApplicationContext())) {
@@ -1431,7 +1426,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                         adCountdown--;
                         binding.headerBinding.bottomNavigation.setSelectedItemId(currentNavId);
                         Toast.makeText(getApplicationContext(),
-                                getResources().getString(StringIds.no_internet), Toast.LENGTH_LONG).show();
+                                getResources().getString(R.string.no_internet), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     binding.scrollView.setVisibility(View.GONE);
@@ -1439,7 +1434,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     showFragment(new HoroscopeFragment());
                 }
                 pendingNavId = 0;
-            } else if (selectedId == ViewIds.nav_premium) {
+            } else if (selectedId == R.id.nav_premium) {
                 openPremiumSale();
                 pendingNavId = 0;
             }
@@ -1494,7 +1489,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             } else {
                 startActivity(new Intent(this, HoroscopeActivity.class));
             }
-            Toast.makeText(getApplicationContext(), getString(StringIds.ad_not_available), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1518,25 +1513,25 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == ViewIds.menu_settings) {
+        if (itemId == R.id.menu_settings) {
             startActivity(new Intent(this, SettingsActivity.class));
-        } else if (itemId == ViewIds.menu_share) {
+        } else if (itemId == R.id.menu_share) {
             Utility.share(this);
-        } else if (itemId == ViewIds.menu_rate) {
+        } else if (itemId == R.id.menu_rate) {
             Utility.showCustomRateMeDialog(this, getSupportFragmentManager());
-        } else if (itemId == ViewIds.menu_more_apps) {
+        } else if (itemId == R.id.menu_more_apps) {
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
-        } else if (itemId == ViewIds.menu_feedback) {
+        } else if (itemId == R.id.menu_feedback) {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{getString(StringIds.support_email)});
-            intent.putExtra("android.intent.extra.SUBJECT", getString(StringIds.feedback_subject));
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{getString(R.string.support_email)});
+            intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.feedback_subject));
             intent.putExtra("android.intent.extra.TEXT", "");
             intent.putExtra("android.intent.extra.CC", "cc@mail.example");
             intent.setType("text/html");
             intent.setPackage("com.google.android.gm");
             startActivity(Intent.createChooser(intent, "Send mail"));
-        } else if (itemId == ViewIds.menu_theme) {
+        } else if (itemId == R.id.menu_theme) {
             showThemeDialog();
         }
         closeDrawer();
@@ -1553,7 +1548,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (position == 0) {
             startActivity(new Intent(this, MapImage.class));
         } else if (position == 1) {
-            analytics.logEvent(ViewIds.radio_item, "radio_click");
+            analytics.logEvent(R.id.radio_item, "radio_click");
             startActivity(new Intent(this, RadioActivity.class));
         }
     }
@@ -1595,10 +1590,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void showHoroscopeDialog() {
         LocaleHelper.onAttach(this);
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
-        builder.setTitle(getResources().getString(StringIds.horoscope_unlock_title));
-        builder.setMessage(getResources().getString(StringIds.horoscope_unlock_message));
-        builder.setPositiveButton(getResources().getString(StringIds.watch_ad), (assist1, assist2) -> onHoroscopeDialogAccept(assist1, assist2));
-        builder.setNegativeButton(getResources().getString(StringIds.no_thanks), (assist1, assist2) -> onHoroscopeDialogCancel(assist1, assist2));
+        builder.setTitle(getResources().getString(R.string.horoscope_unlock_title));
+        builder.setMessage(getResources().getString(R.string.horoscope_unlock_message));
+        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (assist1, assist2) -> onHoroscopeDialogAccept(assist1, assist2));
+        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (assist1, assist2) -> onHoroscopeDialogCancel(assist1, assist2));
         builder.setCancelable(false);
         android.app.AlertDialog dialog1 = builder.create();
         dialog1.show();
@@ -1665,7 +1660,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 closeDrawer();
             } else {
                 int selectedItemId = binding.headerBinding.bottomNavigation.getSelectedItemId();
-                int homeId = ViewIds.nav_home;
+                int homeId = R.id.nav_home;
                 if (selectedItemId == homeId) {
                     new ExitPramotionDialog(this, this);
                 } else {
@@ -1686,60 +1681,60 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        if (view.getId() == ViewIds.fasting_card) {
+        if (view.getId() == R.id.fasting_card) {
             startActivity(new Intent(this, FastingActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
                     .putExtra("month", selectedDate.get(Calendar.MONTH)));
-        } else if (view.getId() == ViewIds.holiday_card) {
+        } else if (view.getId() == R.id.holiday_card) {
             startActivity(new Intent(this, HolidayActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
                     .putExtra("month", selectedDate.get(Calendar.MONTH)));
-        } else if (view.getId() == ViewIds.shub_card) {
+        } else if (view.getId() == R.id.shub_card) {
             startActivity(new Intent(this, ShubActivity.class).putExtra("year", selectedDate.get(Calendar.YEAR))
                     .putExtra("month", selectedDate.get(Calendar.MONTH)));
-        } else if (view.getId() == ViewIds.horoscope_card) {
+        } else if (view.getId() == R.id.horoscope_card) {
             onHoroscopeClick();
-        } else if (view.getId() == ViewIds.syllables_card) {
+        } else if (view.getId() == R.id.syllables_card) {
             startActivity(new Intent(this, SyllablesActivity.class));
-        } else if (view.getId() == ViewIds.lizard_card) {
+        } else if (view.getId() == R.id.lizard_card) {
             startActivity(new Intent(this, LizardAstrologyActivity.class));
-        } else if (view.getId() == ViewIds.panchang_card) {
+        } else if (view.getId() == R.id.panchang_card) {
             openPanchang();
-        } else if (view.getId() == ViewIds.ad_free_button) {
+        } else if (view.getId() == R.id.ad_free_button) {
             startActivity(new Intent(this, AdFreeActivity.class));
             closeDrawer();
-        } else if (view.getId() == ViewIds.prev_month) {
+        } else if (view.getId() == R.id.prev_month) {
             if (selectedDate.get(Calendar.YEAR) != 2025 || selectedDate.get(Calendar.MONTH) != 0) {
                 selectedDate.add(Calendar.MONTH, -1);
                 refreshDay();
                 showFullAd();
             }
-        } else if (view.getId() == ViewIds.next_month) {
+        } else if (view.getId() == R.id.next_month) {
             analytics.logEvent(14, "next_month_grid");
             if (selectedDate.get(Calendar.YEAR) != 2026 || selectedDate.get(Calendar.MONTH) != 11) {
                 selectedDate.add(Calendar.MONTH, 1);
                 refreshDay();
                 showFullAd();
             }
-        } else if (view.getId() == ViewIds.menu_button) {
+        } else if (view.getId() == R.id.menu_button) {
             openDrawer();
-        } else if (view.getId() == ViewIds.share_button) {
+        } else if (view.getId() == R.id.share_button) {
             Utility.share(this);
-        } else if (view.getId() == ViewIds.search_button) {
+        } else if (view.getId() == R.id.search_button) {
             startActivity(new Intent(this, SearchActivity.class));
-        } else if (view.getId() != ViewIds.rate_button
-                && view.getId() != ViewIds.rate_card) {
-            if (view.getId() == ViewIds.shub_tab_third) {
+        } else if (view.getId() != R.id.rate_button
+                && view.getId() != R.id.rate_card) {
+            if (view.getId() == R.id.shub_tab_third) {
                 selectShubIndex(2);
-            } else if (view.getId() == ViewIds.shub_tab_first) {
+            } else if (view.getId() == R.id.shub_tab_first) {
                 selectShubIndex(0);
-            } else if (view.getId() == ViewIds.shub_tab_second) {
+            } else if (view.getId() == R.id.shub_tab_second) {
                 selectShubIndex(1);
-            } else if (view.getId() == ViewIds.shub_tab_fourth) {
+            } else if (view.getId() == R.id.shub_tab_fourth) {
                 selectShubIndex(3);
-            } else if (view.getId() == ViewIds.whatsapp_button) {
+            } else if (view.getId() == R.id.whatsapp_button) {
                 Utility.openWhatsApp(this, shareText);
-            } else if (view.getId() == ViewIds.dorrotec_button) {
+            } else if (view.getId() == R.id.dorrotec_button) {
                 onDorrotecClick();
-            } else if (view.getId() == ViewIds.birth_pdf_button) {
+            } else if (view.getId() == R.id.birth_pdf_button) {
                 openBirthPdf();
             }
         } else {
@@ -1754,14 +1749,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         LocaleHelper.onAttach(this);
         checkAppExpiry();
         if (!appExpired) {
-            currentNavId = ViewIds.nav_home;
-            binding = DataBindingUtil.setContentView(this, LayoutIds.activity_main);
+            currentNavId = R.id.nav_home;
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
             binding.setClickHandler(this);
-            emojiIcons.add(DrawableIds.emoji_one);
-            emojiIcons.add(DrawableIds.emoji_two);
-            emojiIcons.add(DrawableIds.emoji_three);
-            emojiIcons.add(DrawableIds.emoji_four);
-            emojiIcons.add(DrawableIds.emoji_five);
+            emojiIcons.add(R.drawable.emoji_one);
+            emojiIcons.add(R.drawable.emoji_two);
+            emojiIcons.add(R.drawable.emoji_three);
+            emojiIcons.add(R.drawable.emoji_four);
+            emojiIcons.add(R.drawable.emoji_five);
             analytics = new Analytics(this);
             Utility.setAlaram(this);
             Utility.setAlaramTomorrow(this);
@@ -1857,13 +1852,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             selectedDay = position;
             selectedDate.set(Calendar.DAY_OF_MONTH, ((DayData) days.get(position)).getDay());
             if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 1) {
-                showDayDialog(position, days, StyleIds.day_dialog_tithi_one);
+                showDayDialog(position, days, R.style.day_dialog_tithi_one);
             } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 2) {
-                showDayDialog(position, days, StyleIds.day_dialog_tithi_two);
+                showDayDialog(position, days, R.style.day_dialog_tithi_two);
             } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 3) {
-                showDayDialog(position, days, StyleIds.day_dialog_tithi_three);
+                showDayDialog(position, days, R.style.day_dialog_tithi_three);
             } else {
-                showDayDialog(position, days, StyleIds.day_dialog_default);
+                showDayDialog(position, days, R.style.day_dialog_default);
             }
         }
     }
@@ -1904,7 +1899,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
         }
 
-        dayBinding.dayTitleText.setText(getString(StringIds.day_title_prefix).concat(getString(StringIds.day_title_suffix)));
+        dayBinding.dayTitleText.setText(getString(R.string.day_title_prefix).concat(getString(R.string.day_title_suffix)));
         int iconResourceId = PanchangUtils.setPanchangIcon(dayDialogDate);
 
         if (iconResourceId != 0) {
@@ -1928,19 +1923,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         switch (festType) {
             case 6:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
-                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_six));
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_six));
                 break;
             case 7:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
-                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_seven));
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_seven));
                 break;
             case 12:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
-                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_twelve));
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_twelve));
                 break;
             case 10:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
-                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_festival_type_ten));
+                dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_ten));
                 break;
         }
         dayBinding.chandramasaText.setText((CharSequence) selectedDay.getPanchang().getChandramasa().get(0));
@@ -1948,16 +1943,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         int tithiType = UiUtils.getTithyType((String) selectedDay.getPanchang().getTithi().get(0));
         switch (tithiType) {
             case 1:
-                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_one));
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_one));
                 break;
             case 8:
-                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_eight));
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_eight));
                 break;
             case 4:
-                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_four));
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_four));
                 break;
             case 5:
-                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_tithi_type_five));
+                dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_five));
                 break;
             default:
                 dayBinding.tithiIcon.setVisibility(View.INVISIBLE);
@@ -1969,7 +1964,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             for (int i = 0; i < days.get(index).getFestivalData().getHolidays().size(); i++) {
                 holidayTitles.add(((HolidaysDaysBean) days.get(index).getFestivalData().getHolidays().get(i)).title);
             }
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayTitles);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayTitles);
             dayBinding.holidayList1.setAdapter(adapter);
         } else {
             dayBinding.holidayList1.setVisibility(View.GONE);
@@ -1984,7 +1979,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             if (festivals.get(0).equals("NA")) {
                 dayBinding.festivalList.setVisibility(View.GONE);
             } else {
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, festivals);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, festivals);
                 dayBinding.festivalList.setAdapter(adapter);
             }
         } else {
@@ -1996,7 +1991,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             for (int i = 0; i < days.get(index).getFestivalData().getFestivalHolidays().size(); i++) {
                 holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getFestivalHolidays().get(i)).title);
             }
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList2.setAdapter(adapter);
         } else {
             dayBinding.holidayList2.setVisibility(View.GONE);
@@ -2007,7 +2002,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             for (int i = 0; i < days.get(index).getFestivalData().getMonthlyHolidays().size(); i++) {
                 holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getMonthlyHolidays().get(i)).title);
             }
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList3.setAdapter(adapter);
         } else {
             dayBinding.holidayList3.setVisibility(View.GONE);
@@ -2018,7 +2013,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             for (int i = 0; i < days.get(index).getFestivalData().getYearlyHolidays().size(); i++) {
                 holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getYearlyHolidays().get(i)).title);
             }
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, LayoutIds.list_item, ViewIds.list_item_text, holidayNamesList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList4.setAdapter(adapter);
         } else {
             dayBinding.holidayList4.setVisibility(View.GONE);

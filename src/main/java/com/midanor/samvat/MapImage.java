@@ -2,13 +2,11 @@ package com.midanor.samvat;
 
 import android.os.Bundle;
 
-import com.midanor.samvat.samvat.LayoutIds;
-
 /** Opens the screen with its own layout. */
 public class MapImage extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_map_image);
+        setContentView(R.layout.activity_map_image);
     }
 }

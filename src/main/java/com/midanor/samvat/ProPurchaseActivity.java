@@ -1,8 +1,6 @@
 package com.midanor.samvat;
 
 import com.midanor.samvat.premium.PurchaseActivity;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
 
 import ads.Purchases;
 
@@ -10,12 +8,12 @@ import ads.Purchases;
 public class ProPurchaseActivity extends PurchaseActivity {
     @Override
     protected int layout() {
-        return LayoutIds.activity_pro_purchase;
+        return R.layout.activity_pro_purchase;
     }
 
     @Override
     protected int productId() {
-        return StringIds.pro_product_id;
+        return R.string.pro_product_id;
     }
 
     @Override

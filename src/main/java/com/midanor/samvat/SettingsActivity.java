@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.midanor.samvat.samvat.LayoutIds;
 import com.midanor.samvat.utills.Constant;
 
 import app.databinding.SamvatBaseBinding;
@@ -19,7 +18,7 @@ public class SettingsActivity extends BaseActivity implements ClickHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.language_buttons);
+        binding = DataBindingUtil.setContentView(this, R.layout.language_buttons);
         locale = new LocaleViewModel(this);
         binding.setViewModel(locale);
         binding.setClickHandler(this);

@@ -10,7 +10,6 @@ import com.midanor.samvat.emoji.EmojiBean;
 import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean;
 import com.midanor.samvat.panchang.PanchangBeen;
 import com.midanor.samvat.panchang.PanchangUtils;
-import com.midanor.samvat.samvat.DrawableIds;
 import com.midanor.samvat.utills.UiUtils;
 
 import org.junit.Test;
@@ -108,7 +107,7 @@ public class CalendarDataTest {
     public void panchangIconFollowsTheDatesTithiType() {
         Calendar ekadashi = Calendar.getInstance();
         ekadashi.set(2025, Calendar.OCTOBER, 17);
-        assertEquals(DrawableIds.ic_tithi_type_one, PanchangUtils.setPanchangIcon(ekadashi));
+        assertEquals(R.drawable.ic_tithi_type_one, PanchangUtils.setPanchangIcon(ekadashi));
         Calendar amavasya = Calendar.getInstance();
         amavasya.set(2025, Calendar.OCTOBER, 21);
         assertEquals(0, PanchangUtils.setPanchangIcon(amavasya));

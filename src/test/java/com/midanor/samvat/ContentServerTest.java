@@ -13,7 +13,6 @@ import com.midanor.samvat.offer.data.DiscountResponse;
 import com.midanor.samvat.offer.data.File;
 import com.midanor.samvat.samvat.BakthiShop;
 import com.midanor.samvat.samvat.BakthiStore;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import org.junit.After;
@@ -78,7 +77,7 @@ public class ContentServerTest {
     public void drawerHeaderShowsTheServedPromotion() throws Exception {
         MainActivity home = launchHome();
         await(() -> home.promoView.getVisibility() == View.VISIBLE);
-        assertEquals("Samvat Horoscope", ((TextView) home.promoView.findViewById(ViewIds.promo_title)).getText().toString());
+        assertEquals("Samvat Horoscope", ((TextView) home.promoView.findViewById(R.id.promo_title)).getText().toString());
     }
 
     @Test
@@ -114,12 +113,12 @@ public class ContentServerTest {
             controller.pause().resume();
         }
         await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(ViewIds.headerLabelTwo) != null);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.headerLabelTwo) != null);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
-        await(() -> ((TextView) offer.findViewById(ViewIds.headerLabelTwo)).length() > 0);
-        assertEquals("Festival offer", ((TextView) offer.findViewById(ViewIds.headerLabelTwo)).getText().toString());
-        assertEquals("Premium at a festival price", ((TextView) offer.findViewById(ViewIds.headerLabelOne)).getText().toString());
-        assertTrue(((TextView) offer.findViewById(ViewIds.headerLabelFour)).getText().toString().startsWith("Valid from "));
+        await(() -> ((TextView) offer.findViewById(R.id.headerLabelTwo)).length() > 0);
+        assertEquals("Festival offer", ((TextView) offer.findViewById(R.id.headerLabelTwo)).getText().toString());
+        assertEquals("Premium at a festival price", ((TextView) offer.findViewById(R.id.headerLabelOne)).getText().toString());
+        assertTrue(((TextView) offer.findViewById(R.id.headerLabelFour)).getText().toString().startsWith("Valid from "));
         FirebaseRemoteConfig.getInstance().setValue("offer_enabled", false);
     }
 
@@ -139,7 +138,7 @@ public class ContentServerTest {
                 "2026-12-31", List.of(new File("http://127.0.0.1:8089/images/offer.png")), true));
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowDialog.getShownDialogs().stream()
-                .filter(dialog -> dialog.findViewById(ViewIds.headerLabelTwo) != null).count());
+                .filter(dialog -> dialog.findViewById(R.id.headerLabelTwo) != null).count());
         FirebaseRemoteConfig.getInstance().setValue("offer_enabled", false);
     }
 

@@ -16,7 +16,6 @@ import com.midanor.samvat.mainFeatures.fasting.FastingActivity;
 import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
 import com.midanor.samvat.panchang.PanchangActivity;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import org.junit.Before;
@@ -74,12 +73,12 @@ public class DayScreensTest {
 
     @Test
     public void panchangCardOpensThatDaysPanchang() {
-        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.panchang_card);
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, R.id.panchang_card);
         assertTrue(screen instanceof PanchangActivity);
         List<String> texts = texts(screen.getWindow().getDecorView());
         // The card shows the month's first day: 1 October 2025, Navami of the bright half; each row
         // names its item, then gives its value.
-        assertTrue(texts.toString(), ((TextView) screen.findViewById(ViewIds.header_text)).getText().toString().startsWith("01 "));
+        assertTrue(texts.toString(), ((TextView) screen.findViewById(R.id.header_text)).getText().toString().startsWith("01 "));
         assertEquals(List.of("Previous", "Share", "Settings", "Home", "Next"), texts.subList(0, 5));
         assertEquals("Navami", texts.get(texts.indexOf("Tithi") + 1));
         assertEquals("Shukla", texts.get(texts.indexOf("Paksha") + 1));
@@ -95,28 +94,28 @@ public class DayScreensTest {
 
     @Test
     public void fastingListsTheMonthsFastingDays() {
-        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.fasting_card);
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, R.id.fasting_card);
         assertTrue(screen instanceof FastingActivity);
-        RecyclerView list = screen.findViewById(ViewIds.screen_list);
+        RecyclerView list = screen.findViewById(R.id.screen_list);
         List<String> texts = texts(list);
         // October 2025 has fourteen days with observances; the first listed is 3 October, Ekadashi.
         assertEquals(14, list.getAdapter().getItemCount());
         assertTrue(texts.toString(), texts.contains("Ekadashi"));
-        assertEquals(View.GONE, screen.findViewById(ViewIds.screen_empty).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.screen_empty).getVisibility());
     }
 
     @Test
     public void shubListsTheMonthsDaysOfEachCategory() {
-        Activity screen = openFromHome(2025, Calendar.OCTOBER, ViewIds.shub_card);
+        Activity screen = openFromHome(2025, Calendar.OCTOBER, R.id.shub_card);
         assertTrue(screen instanceof ShubActivity);
-        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(ViewIds.screen_tabs);
-        RecyclerView list = screen.findViewById(ViewIds.screen_list);
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.screen_tabs);
+        RecyclerView list = screen.findViewById(R.id.screen_list);
         // October 2025: Marriage, Griha pravesh, Vehicle and Property on 10, 3, 10 and 9 days.
         int[] days = {10, 3, 10, 9};
         for (int i = 0; i < tabs.getTabCount(); i++) {
             tabs.selectTab(tabs.getTabAt(i));
             assertEquals(days[i], list.getAdapter().getItemCount());
-            assertEquals(View.GONE, screen.findViewById(ViewIds.screen_empty).getVisibility());
+            assertEquals(View.GONE, screen.findViewById(R.id.screen_empty).getVisibility());
         }
         // 2 October: Uttara Ashadha and Shukla Dashami at sunrise, good for marriage and griha pravesh.
         tabs.selectTab(tabs.getTabAt(1));
@@ -130,32 +129,32 @@ public class DayScreensTest {
     @Test
     public void holidayAndFestivalTabsShowTheMonthsEntries() {
         MainActivity home = (MainActivity) openHome(2025, Calendar.OCTOBER);
-        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_holidays);
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_holidays);
         ShadowLooper.idleMainLooper();
         View holidays = home.binding.contentFrame;
         // The holidays tab opens on the festival holidays: Dussehra (Ashwin Shukla Dashami) and Diwali.
-        RecyclerView list = holidays.findViewById(ViewIds.screen_list);
+        RecyclerView list = holidays.findViewById(R.id.screen_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         List<String> texts = texts(list);
         assertEquals(List.of("Dussehra", "Diwali"), List.of(texts.get(0), texts.get(2)));
         assertTrue(texts.get(3).startsWith("21 "));
-        com.google.android.material.tabs.TabLayout tabs = holidays.findViewById(ViewIds.screen_tabs);
+        com.google.android.material.tabs.TabLayout tabs = holidays.findViewById(R.id.screen_tabs);
         tabs.selectTab(tabs.getTabAt(3));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertTrue(texts(list).contains("Gandhi Jayanti"));
 
-        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_festivals);
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_festivals);
         ShadowLooper.idleMainLooper();
-        RecyclerView festivals = home.binding.contentFrame.findViewById(ViewIds.screen_list);
+        RecyclerView festivals = home.binding.contentFrame.findViewById(R.id.screen_list);
         // The two festivals and fifteen observances on fourteen days: 17 October is both Ekadashi and Sankranti.
         assertEquals(17, festivals.getAdapter().getItemCount());
 
         Intent yearly = new Intent(home, HolidayActivity.class).putExtra("year", 2025).putExtra("month", Calendar.DECEMBER)
                 .putExtra("name", 2);
         RecyclerView december = Robolectric.buildActivity(HolidayActivity.class, yearly).setup().get()
-                .findViewById(ViewIds.screen_list);
+                .findViewById(R.id.screen_list);
         december.measure(0, 0);
         december.layout(0, 0, 1000, 1000);
         assertEquals("Christmas", texts(december).get(0));
@@ -165,12 +164,12 @@ public class DayScreensTest {
     public void holidayRowOfTheDayDialogOpensTheHolidaysOnItsTab() {
         MainActivity home = (MainActivity) openHome(2025, Calendar.OCTOBER);
         home.binding.pageBinding.gridView.getChildAt(3 + 1).performClick();
-        android.widget.ListView row = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.holidayList1);
+        android.widget.ListView row = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.holidayList1);
         row.performItemClick(row.getAdapter().getView(0, null, row), 0, 0);
         Intent intent = shadowOf(home).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(HolidayActivity.class, intent).setup().get();
-        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(ViewIds.screen_tabs);
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.screen_tabs);
         assertEquals(3, tabs.getSelectedTabPosition());
-        assertEquals(1, ((RecyclerView) screen.findViewById(ViewIds.screen_list)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.screen_list)).getAdapter().getItemCount());
     }
 }

@@ -26,7 +26,6 @@ import com.midanor.samvat.dorrotec.data.network.AstrologyClient;
 import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion;
 import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion;
 import com.midanor.samvat.dorrotec.ui.dashboard.DorrotecDashBoardActivity;
-import com.midanor.samvat.samvat.ViewIds;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,16 +145,16 @@ public class DorrotecTest {
         Profile profile = saveProfile("Asha");
         Purchases.getInstance(app).setDorrotecPurchased(true);
         MainActivity home = HomeScreen.launchAt(2026, 0).get();
-        home.binding.navigationView.getHeaderView(0).findViewById(ViewIds.dorrotec_button).performClick();
+        home.binding.navigationView.getHeaderView(0).findViewById(R.id.dorrotec_button).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(DorrotecDashBoardActivity.class.getName(), opened.getComponent().getClassName());
 
         DorrotecDashBoardActivity dashboard = Robolectric.buildActivity(DorrotecDashBoardActivity.class, opened).setup().get();
-        TextView info = dashboard.findViewById(ViewIds.reportInfoText);
+        TextView info = dashboard.findViewById(R.id.reportInfoText);
         await(() -> info.getText().toString().startsWith("Asha, born 21/10/1990 at 06:30 in Ujjain"));
-        View sections = dashboard.findViewById(ViewIds.reportListLayout);
-        await(() -> sections.findViewById(ViewIds.mangalikContent) != null && sections.findViewById(ViewIds.list_view) != null);
-        assertEquals(View.GONE, dashboard.findViewById(ViewIds.reportFooterLayout).getVisibility());
+        View sections = dashboard.findViewById(R.id.reportListLayout);
+        await(() -> sections.findViewById(R.id.mangalikContent) != null && sections.findViewById(R.id.list_view) != null);
+        assertEquals(View.GONE, dashboard.findViewById(R.id.reportFooterLayout).getVisibility());
 
         // The four remedies were fetched at once, and each save kept the others.
         app.dorrotec.viewmodel.DorrotecRepository remedies =
@@ -186,7 +185,7 @@ public class DorrotecTest {
     @Test
     public void theFormSavesAProfileWithThePlaceFound() throws Exception {
         DorrotecDashBoardActivity dashboard = Robolectric.buildActivity(DorrotecDashBoardActivity.class).setup().get();
-        View form = dashboard.findViewById(ViewIds.reportFooterLayout);
+        View form = dashboard.findViewById(R.id.reportFooterLayout);
         await(() -> form.getVisibility() == View.VISIBLE);
         ((EditText) form.findViewById(R.id.profileName)).setText("Ravi");
         form.findViewById(R.id.birthDate).performClick();
@@ -197,15 +196,15 @@ public class DorrotecTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(14, 5);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.findViewById(ViewIds.placeText).performClick();
+        form.findViewById(R.id.placeText).performClick();
         AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) search.findViewById(ViewIds.placeQuery)).setText("varan");
+        ((EditText) search.findViewById(R.id.placeQuery)).setText("varan");
         search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> ShadowDialog.getLatestDialog() != search);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        form.findViewById(ViewIds.submitText).performClick();
+        form.findViewById(R.id.submitText).performClick();
 
-        TextView info = dashboard.findViewById(ViewIds.reportInfoText);
+        TextView info = dashboard.findViewById(R.id.reportInfoText);
         await(() -> info.getText().toString().equals("Ravi, born 04/03/1985 at 14:05 in Varanasi, Uttar Pradesh, India"));
         assertEquals(View.GONE, form.getVisibility());
         Profile saved = offMain(() -> AppDatabase.getInstance(app).profileDao().getSelectedProfile());

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.GridWidgetUtills;
 
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class GridWidgetTest {
     private int createWidgetAt(int year, int month) {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putInt(GridWidgetUtills.PREF_MONTH, month).putInt(GridWidgetUtills.PREF_YEAR, year).apply();
-        int widgetId = widgets.createWidget(GridCustomWidgetProvider.class, LayoutIds.grid_widget);
+        int widgetId = widgets.createWidget(GridCustomWidgetProvider.class, R.layout.grid_widget);
         resize(widgetId, 300, 300);
         return widgetId;
     }
@@ -57,12 +55,12 @@ public class GridWidgetTest {
     }
 
     private static String monthLabel(View widget) {
-        return ((TextView) widget.findViewById(ViewIds.month_label)).getText().toString();
+        return ((TextView) widget.findViewById(R.id.month_label)).getText().toString();
     }
 
     /** The cells of the grid, row by row (the first row of the grid is the weekday titles). */
     private static List<View> cells(View widget) {
-        ViewGroup grid = widget.findViewById(ViewIds.calendar_grid);
+        ViewGroup grid = widget.findViewById(R.id.calendar_grid);
         List<View> cells = new ArrayList<>();
         for (int row = 1; row < grid.getChildCount(); row++) {
             ViewGroup rowCells = (ViewGroup) grid.getChildAt(row);
@@ -90,11 +88,11 @@ public class GridWidgetTest {
         List<View> cells = cells(widget);
         assertEquals(35, cells.size());
         View diwali = cells.get(3 + 20);
-        assertEquals("21", text(diwali, ViewIds.day_number));
-        assertEquals("Amavasya", text(diwali, ViewIds.tithi_text));
+        assertEquals("21", text(diwali, R.id.day_number));
+        assertEquals("Amavasya", text(diwali, R.id.tithi_text));
         // 20 October is Shivratri, a festival with an icon.
-        assertEquals(View.VISIBLE, cells.get(3 + 19).findViewById(ViewIds.festival_icon).getVisibility());
-        assertEquals("Gandhi Jayanti", text(cells.get(3 + 1), ViewIds.day_name));
+        assertEquals(View.VISIBLE, cells.get(3 + 19).findViewById(R.id.festival_icon).getVisibility());
+        assertEquals("Gandhi Jayanti", text(cells.get(3 + 1), R.id.day_name));
     }
 
     @Test
@@ -119,18 +117,18 @@ public class GridWidgetTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1 - day.get(Calendar.DAY_OF_WEEK));
         for (View cell : cells) {
-            assertEquals(String.valueOf(day.get(Calendar.DAY_OF_MONTH)), text(cell, ViewIds.day_number));
+            assertEquals(String.valueOf(day.get(Calendar.DAY_OF_MONTH)), text(cell, R.id.day_number));
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
         Calendar today = Calendar.getInstance();
         View todayCell = cells.get(today.get(Calendar.DAY_OF_WEEK) - 1);
-        assertTrue(text(todayCell, ViewIds.tithi_text).length() > 0);
+        assertTrue(text(todayCell, R.id.tithi_text).length() > 0);
     }
 
     @Test
     public void tappingTheGridOpensTheAppOnTheShownMonth() {
         View widget = view(createWidgetAt(2025, Calendar.OCTOBER));
-        widget.findViewById(ViewIds.calendar_grid).performClick();
+        widget.findViewById(R.id.calendar_grid).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         Calendar shown = (Calendar) opened.getSerializableExtra("widgetExtra");

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.PreferenceUtills;
 
@@ -67,19 +66,19 @@ public class HoroscopeTest {
     @Test
     public void signsAndPeriodsShowTheirFeedTextInTheAppsLanguage() throws Exception {
         MainActivity home = HomeScreen.launchAt(2025, Calendar.OCTOBER).get();
-        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_horoscope);
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_horoscope);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE)
                 .performClick();
         ShadowLooper.idleMainLooper();
         Activity horoscope = Robolectric.buildActivity(HoroscopeActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
-        TextView text = horoscope.findViewById(ViewIds.horoscope_text);
+        TextView text = horoscope.findViewById(R.id.horoscope_text);
         await(text, "gu daily text of sign 0");
 
-        TabLayout signs = horoscope.findViewById(ViewIds.horoscope_signs);
+        TabLayout signs = horoscope.findViewById(R.id.horoscope_signs);
         signs.selectTab(signs.getTabAt(3));
         await(text, "gu daily text of sign 3");
-        TabLayout periods = horoscope.findViewById(ViewIds.horoscope_periods);
+        TabLayout periods = horoscope.findViewById(R.id.horoscope_periods);
         periods.selectTab(periods.getTabAt(1));
         await(text, "gu weekly text of sign 3");
         // No monthly feed is served: the text says it cannot be loaded.
@@ -91,6 +90,6 @@ public class HoroscopeTest {
     public void bengaliReadsTheEnglishFeedAsConstantGivesIt() throws Exception {
         LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), "bn");
         Activity horoscope = Robolectric.buildActivity(HoroscopeActivity.class).setup().get();
-        await(horoscope.findViewById(ViewIds.horoscope_text), "en daily text of sign 0");
+        await(horoscope.findViewById(R.id.horoscope_text), "en daily text of sign 0");
     }
 }

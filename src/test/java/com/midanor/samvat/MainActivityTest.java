@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
 import com.midanor.samvat.premium.PremiumSaleActivity;
 import com.midanor.samvat.samvat.HolidayFragments;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import org.junit.After;
@@ -77,25 +76,25 @@ public class MainActivityTest {
     public void monthGridShowsTheMonthsDaysAndLunarMonthRange() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
         // October 2025 begins on a Wednesday.
-        assertEquals("", text(cell(activity, 2), ViewIds.cell_day));
-        assertEquals("1", text(cell(activity, 3), ViewIds.cell_day));
-        assertEquals("Amavasya", text(cell(activity, 3 + 20), ViewIds.cell_tithi));
+        assertEquals("", text(cell(activity, 2), R.id.cell_day));
+        assertEquals("1", text(cell(activity, 3), R.id.cell_day));
+        assertEquals("Amavasya", text(cell(activity, 3 + 20), R.id.cell_tithi));
         assertEquals("Ashwin - Kartika", activity.binding.pageBinding.headerInclude.rangeText.getText().toString());
     }
 
     @Test
     public void nextAndPreviousMoveTheMonthWithinTheAppsYears() {
         MainActivity activity = launchAt(2026, Calendar.DECEMBER);
-        String december = text(activity.binding.getRoot(), ViewIds.monthText);
-        activity.findViewById(ViewIds.next_month).performClick();
-        assertEquals(december, text(activity.binding.getRoot(), ViewIds.monthText));
-        activity.findViewById(ViewIds.prev_month).performClick();
+        String december = text(activity.binding.getRoot(), R.id.monthText);
+        activity.findViewById(R.id.next_month).performClick();
+        assertEquals(december, text(activity.binding.getRoot(), R.id.monthText));
+        activity.findViewById(R.id.prev_month).performClick();
         idle();
         assertEquals(Calendar.NOVEMBER, activity.selectedDate.get(Calendar.MONTH));
-        assertEquals("1", text(cell(activity, 0), ViewIds.cell_day));
+        assertEquals("1", text(cell(activity, 0), R.id.cell_day));
 
         activity = launchAt(2025, Calendar.JANUARY);
-        activity.findViewById(ViewIds.prev_month).performClick();
+        activity.findViewById(R.id.prev_month).performClick();
         assertEquals(2025, activity.selectedDate.get(Calendar.YEAR));
         assertEquals(Calendar.JANUARY, activity.selectedDate.get(Calendar.MONTH));
     }
@@ -104,11 +103,11 @@ public class MainActivityTest {
     public void nextMovesTheMonthAfterABannerOpenedAScreen() {
         MainActivity activity = launchAt(2026, Calendar.APRIL);
         activity.onBannerClick("Panchang", "");
-        activity.findViewById(ViewIds.next_month).performClick();
+        activity.findViewById(R.id.next_month).performClick();
         idle();
         assertEquals(Calendar.MAY, activity.selectedDate.get(Calendar.MONTH));
         // May 2026 begins on a Friday.
-        assertEquals("1", text(cell(activity, 5), ViewIds.cell_day));
+        assertEquals("1", text(cell(activity, 5), R.id.cell_day));
     }
 
     @Test
@@ -134,7 +133,7 @@ public class MainActivityTest {
         assertEquals("07:09 AM - 05:53 PM", tile.shubTime.getText().toString());
         assertEquals("Rohini", tile.nakshatraText.getText().toString());
         assertEquals("Trayodashi", tile.tithiText.getText().toString());
-        activity.findViewById(ViewIds.shub_tab_third).performClick();
+        activity.findViewById(R.id.shub_tab_third).performClick();
         idle();
         assertEquals(View.VISIBLE, tile.emptyShubText.getVisibility());
         assertEquals(View.GONE, tile.shubContent.getVisibility());
@@ -145,25 +144,25 @@ public class MainActivityTest {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
         cell(activity, 3 + 1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("2", text(dialog.findViewById(android.R.id.content), ViewIds.dayNumberText));
-        ListView holidays = dialog.findViewById(ViewIds.holidayList1);
+        assertEquals("2", text(dialog.findViewById(android.R.id.content), R.id.dayNumberText));
+        ListView holidays = dialog.findViewById(R.id.holidayList1);
         assertEquals("Gandhi Jayanti", holidays.getAdapter().getItem(0));
 
-        dialog.findViewById(ViewIds.addEmojiButton).performClick();
+        dialog.findViewById(R.id.addEmojiButton).performClick();
         pickAnEmoji();
-        assertEquals(View.VISIBLE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(View.VISIBLE, cell(activity, 3 + 1).findViewById(R.id.cell_emoji).getVisibility());
 
         cell(activity, 3 + 1).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
-        assertEquals(View.VISIBLE, again.findViewById(ViewIds.deleteEmojiButton).getVisibility());
-        again.findViewById(ViewIds.deleteEmojiButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.emojiImage).performClick();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.deleteEmojiButton).getVisibility());
+        again.findViewById(R.id.deleteEmojiButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.emojiImage).performClick();
         idle();
-        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(R.id.cell_emoji).getVisibility());
     }
 
     private static void pickAnEmoji() {
-        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(ViewIds.pickerList);
+        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(R.id.pickerList);
         picker.measure(0, 0);
         picker.layout(0, 0, 500, 200);
         picker.getChildAt(2).performClick();
@@ -177,19 +176,19 @@ public class MainActivityTest {
         cell(activity, 3 + 1).performClick();
         ShadowDialog.getLatestDialog().dismiss();
         activity.onTodayClick();
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.addEmojiButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addEmojiButton).performClick();
         pickAnEmoji();
-        assertEquals(View.VISIBLE, cell(activity, 3).findViewById(ViewIds.cell_emoji).getVisibility());
-        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(View.VISIBLE, cell(activity, 3).findViewById(R.id.cell_emoji).getVisibility());
+        assertEquals(View.GONE, cell(activity, 3 + 1).findViewById(R.id.cell_emoji).getVisibility());
         assertEquals(3, EmojiRepository.getInstance().getEmojis(activity, Calendar.OCTOBER, 2025).get(0).getBeanpos());
 
         cell(activity, 3 + 1).performClick();
         ShadowDialog.getLatestDialog().dismiss();
         activity.onTodayClick();
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.deleteEmojiButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.emojiImage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteEmojiButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.emojiImage).performClick();
         idle();
-        assertEquals(View.GONE, cell(activity, 3).findViewById(ViewIds.cell_emoji).getVisibility());
+        assertEquals(View.GONE, cell(activity, 3).findViewById(R.id.cell_emoji).getVisibility());
 
         // Before the day card's panchang has loaded, its tap opens nothing.
         Dialog last = ShadowDialog.getLatestDialog();
@@ -213,30 +212,30 @@ public class MainActivityTest {
     @Test
     public void themeDialogNamesItsOptionsStoresTheChoiceAndMarksItInItsRow() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
-        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_theme, 0);
+        activity.binding.navigationView.getMenu().performIdentifierAction(R.id.menu_theme, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Dark", word(dialog, ViewIds.iconRowLayoutTwo));
-        assertEquals("Light", word(dialog, ViewIds.iconRowLayoutOne));
-        assertEquals("System", word(dialog, ViewIds.iconRowLayoutThree));
-        assertEquals("Close", word(dialog, ViewIds.iconRowImageOne));
-        dialog.findViewById(ViewIds.iconRowLayoutOne).performClick();
+        assertEquals("Dark", word(dialog, R.id.iconRowLayoutTwo));
+        assertEquals("Light", word(dialog, R.id.iconRowLayoutOne));
+        assertEquals("System", word(dialog, R.id.iconRowLayoutThree));
+        assertEquals("Close", word(dialog, R.id.iconRowImageOne));
+        dialog.findViewById(R.id.iconRowLayoutOne).performClick();
         assertTrue(PreferenceUtills.getInstance(activity).IsThememeLight());
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
-        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_theme, 0);
+        activity.binding.navigationView.getMenu().performIdentifierAction(R.id.menu_theme, 0);
         dialog = ShadowDialog.getLatestDialog();
-        View lightRow = dialog.findViewById(ViewIds.iconRowLayoutOne);
-        assertNotNull(lightRow.findViewById(ViewIds.iconRowImageTwo).getBackground());
-        assertNull(dialog.findViewById(ViewIds.iconRowImageThree).getBackground());
-        dialog.findViewById(ViewIds.iconRowLayoutTwo).performClick();
+        View lightRow = dialog.findViewById(R.id.iconRowLayoutOne);
+        assertNotNull(lightRow.findViewById(R.id.iconRowImageTwo).getBackground());
+        assertNull(dialog.findViewById(R.id.iconRowImageThree).getBackground());
+        dialog.findViewById(R.id.iconRowLayoutTwo).performClick();
         assertTrue(PreferenceUtills.getInstance(activity).IsThememeDark());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         // The home screen as it opens next, created without running the other screens' queued recreations.
         ActivityController<MainActivity> dark = Robolectric.buildActivity(MainActivity.class).create();
         launched.add(dark);
-        View card = dark.get().findViewById(ViewIds.holiday_card);
+        View card = dark.get().findViewById(R.id.holiday_card);
         int cardColour = ((ColorDrawable) card.getBackground()).getColor();
-        int textColour = ((TextView) card.findViewById(ViewIds.cardSecondText)).getCurrentTextColor();
+        int textColour = ((TextView) card.findViewById(R.id.cardSecondText)).getCurrentTextColor();
         assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(textColour, cardColour), cardColour) >= 3);
         PreferenceUtills.getInstance(activity).setIsThemeDark(false);
     }
@@ -244,21 +243,21 @@ public class MainActivityTest {
     @Test
     public void drawerItemsAndBottomTabsOpenWhatTheyName() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
-        activity.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_settings, 0);
+        activity.binding.navigationView.getMenu().performIdentifierAction(R.id.menu_settings, 0);
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_holidays);
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_holidays);
         idle();
         assertEquals(View.VISIBLE, activity.binding.contentFrame.getVisibility());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(ViewIds.fragment_container) instanceof HolidayFragments);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HolidayFragments);
 
-        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_premium);
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_premium);
         assertEquals(PremiumSaleActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // No reward ad is ever available, so the unlock falls back to opening the horoscope.
-        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_horoscope);
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_horoscope);
         android.app.AlertDialog unlock = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         unlock.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -277,40 +276,40 @@ public class MainActivityTest {
     @Test
     public void backClosesTheDrawerThenReturnsHome() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
-        activity.findViewById(ViewIds.menu_button).performClick();
+        activity.findViewById(R.id.menu_button).performClick();
         settle(activity.binding.drawerLayout);
         assertTrue(activity.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START));
         activity.onBackPressed();
         settle(activity.binding.drawerLayout);
         assertFalse(activity.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START));
 
-        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_festivals);
+        activity.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_festivals);
         idle();
         assertEquals(View.GONE, activity.binding.scrollView.getVisibility());
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.binding.scrollView.getVisibility());
-        assertEquals(ViewIds.nav_home, activity.binding.headerBinding.bottomNavigation.getSelectedItemId());
+        assertEquals(R.id.nav_home, activity.binding.headerBinding.bottomNavigation.getSelectedItemId());
     }
 
     @Test
     public void featureCardsAndGridItemsOpenTheirScreens() {
         MainActivity activity = launchAt(2025, Calendar.OCTOBER);
-        activity.findViewById(ViewIds.syllables_card).performClick();
+        activity.findViewById(R.id.syllables_card).performClick();
         assertEquals(SyllablesActivity.class.getName(), nextScreen(activity));
-        activity.findViewById(ViewIds.lizard_card).performClick();
+        activity.findViewById(R.id.lizard_card).performClick();
         assertEquals(LizardAstrologyActivity.class.getName(), nextScreen(activity));
         RecyclerView grid = activity.binding.summaryBinding.eventGrid;
         grid.getChildAt(0).performClick();
         assertEquals(MapImage.class.getName(), nextScreen(activity));
         grid.getChildAt(1).performClick();
         assertEquals(com.midanor.samvat.radio.RadioActivity.class.getName(), nextScreen(activity));
-        activity.findViewById(ViewIds.birth_pdf_button).performClick();
+        activity.findViewById(R.id.birth_pdf_button).performClick();
         assertEquals(com.midanor.samvat.samvat.BirthPDFPre.class.getName(), nextScreen(activity));
 
         shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         shadowOf(activity).clearNextStartedActivities();
-        activity.findViewById(ViewIds.birth_pdf_button).performClick();
+        activity.findViewById(R.id.birth_pdf_button).performClick();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals("No internet connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }

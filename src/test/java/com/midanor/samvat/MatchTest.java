@@ -24,7 +24,6 @@ import com.midanor.samvat.dorrotec.data.network.models.response.NadiDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.TaraDetails;
 import com.midanor.samvat.dorrotec.ui.dashboard.DorrotecDashBoardActivity;
 import com.midanor.samvat.dorrotec.ui.match.MatchActivity;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import org.junit.After;
@@ -129,14 +128,14 @@ public class MatchTest {
         Intent opened = shadowOf(dashboard).getNextStartedActivity();
         MatchActivity screen = Robolectric.buildActivity(MatchActivity.class, opened).setup().get();
 
-        View results = screen.findViewById(ViewIds.matchResults);
-        await(() -> shows(screen.findViewById(ViewIds.matchBirthContainer), "Ravi")
-                && shows(screen.findViewById(ViewIds.matchBirthContainer), "Asha"));
-        screen.findViewById(ViewIds.quickMatchButton).performClick();
-        await(() -> results.findViewById(ViewIds.bodyLayout) != null);
-        screen.findViewById(ViewIds.kootsButton).performClick();
-        await(() -> results.findViewById(ViewIds.matchDetailContainer) != null
-                && results.findViewById(ViewIds.compatibilityLayout) != null);
+        View results = screen.findViewById(R.id.matchResults);
+        await(() -> shows(screen.findViewById(R.id.matchBirthContainer), "Ravi")
+                && shows(screen.findViewById(R.id.matchBirthContainer), "Asha"));
+        screen.findViewById(R.id.quickMatchButton).performClick();
+        await(() -> results.findViewById(R.id.bodyLayout) != null);
+        screen.findViewById(R.id.kootsButton).performClick();
+        await(() -> results.findViewById(R.id.matchDetailContainer) != null
+                && results.findViewById(R.id.compatibilityLayout) != null);
     }
 
     private static boolean shows(View view, String text) {

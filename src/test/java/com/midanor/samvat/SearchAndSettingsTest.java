@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.samvat.SearchActivity;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.PreferenceUtills;
 
@@ -43,19 +42,19 @@ public class SearchAndSettingsTest {
     @Test
     public void searchListsAFestivalsDatesAndShowsTheEmptyTextOtherwise() {
         MainActivity home = launchHome();
-        home.findViewById(ViewIds.search_button).performClick();
+        home.findViewById(R.id.search_button).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
-        SearchView query = search.findViewById(ViewIds.searchView);
-        RecyclerView results = search.findViewById(ViewIds.searchRecycler);
-        assertEquals(View.VISIBLE, search.findViewById(ViewIds.search_empty).getVisibility());
+        SearchView query = search.findViewById(R.id.searchView);
+        RecyclerView results = search.findViewById(R.id.searchRecycler);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_empty).getVisibility());
 
         query.setQuery("gandhi", true);
         assertEquals(2, results.getAdapter().getItemCount());
-        assertEquals(View.GONE, search.findViewById(ViewIds.search_empty).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.search_empty).getVisibility());
         results.measure(0, 0);
         results.layout(0, 0, 1000, 1000);
-        results.getChildAt(0).findViewById(ViewIds.fasting_card).performClick();
+        results.getChildAt(0).findViewById(R.id.fasting_card).performClick();
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(HolidayActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2025, opened.getIntExtra("year", 0));
@@ -63,23 +62,23 @@ public class SearchAndSettingsTest {
 
         query.setQuery("no such day", true);
         assertEquals(0, results.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, search.findViewById(ViewIds.search_empty).getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_empty).getVisibility());
     }
 
     @Test
     public void choosingALanguageStoresItAndTheHomeScreenFollows() {
         MainActivity home = launchHome();
         assertEquals("gu", LocaleHelper.getPersistedData(home));
-        home.binding.navigationView.getMenu().performIdentifierAction(ViewIds.menu_settings, 0);
+        home.binding.navigationView.getMenu().performIdentifierAction(R.id.menu_settings, 0);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        ((android.view.ViewGroup) settings.findViewById(ViewIds.languageFirstContainer)).getChildAt(0).performClick();
+        ((android.view.ViewGroup) settings.findViewById(R.id.languageFirstContainer)).getChildAt(0).performClick();
         assertEquals("en", LocaleHelper.getPersistedData(settings));
 
         Intent back = shadowOf(settings).getNextStartedActivity();
         MainActivity again = Robolectric.buildActivity(MainActivity.class, back).setup().get();
-        String month = ((TextView) again.findViewById(ViewIds.monthText)).getText().toString();
+        String month = ((TextView) again.findViewById(R.id.monthText)).getText().toString();
         assertTrue(month, month.matches("[A-Za-z]+ \\d{4}"));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.midanor.samvat.premium.PremiumSaleActivity;
 import com.midanor.samvat.samvat.HolidayFragments;
-import com.midanor.samvat.samvat.ViewIds;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import org.junit.After;
@@ -48,23 +47,23 @@ public class ServicesTest {
         MainActivity home = launchHome();
         // Every fifth counted action asks for an interstitial, which never comes.
         for (int i = 0; i < 6; i++) {
-            int tab = i % 2 == 0 ? ViewIds.nav_holidays : ViewIds.nav_festivals;
+            int tab = i % 2 == 0 ? R.id.nav_holidays : R.id.nav_festivals;
             home.binding.headerBinding.bottomNavigation.setSelectedItemId(tab);
             ShadowLooper.idleMainLooper();
-            Object shown = home.getSupportFragmentManager().findFragmentById(ViewIds.fragment_container);
-            assertEquals(tab == ViewIds.nav_holidays ? HolidayFragments.class : FestivalFragment.class, shown.getClass());
+            Object shown = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertEquals(tab == R.id.nav_holidays ? HolidayFragments.class : FestivalFragment.class, shown.getClass());
         }
     }
 
     @Test
     public void purchaseAttemptLeavesTheAppUnpaidAndLocked() {
         PremiumSaleActivity sale = Robolectric.buildActivity(PremiumSaleActivity.class).setup().get();
-        sale.findViewById(ViewIds.purchase_button).performClick();
+        sale.findViewById(R.id.purchase_button).performClick();
         assertEquals("This purchase is not available right now.", ShadowToast.getTextOfLatestToast());
         assertFalse(Purchases.getInstance(sale).isPurchased());
 
         MainActivity home = launchHome();
-        home.binding.headerBinding.bottomNavigation.setSelectedItemId(ViewIds.nav_horoscope);
+        home.binding.headerBinding.bottomNavigation.setSelectedItemId(R.id.nav_horoscope);
         // Still locked: the horoscope asks for the reward-ad unlock.
         assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

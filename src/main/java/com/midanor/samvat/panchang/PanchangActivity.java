@@ -11,7 +11,7 @@ import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.ClickHandler;
 import com.midanor.samvat.DayData;
 import com.midanor.samvat.SettingsActivity;
-import com.midanor.samvat.samvat.LayoutIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.Utility;
@@ -29,7 +29,7 @@ public class PanchangActivity extends BaseActivity implements ClickHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_panchang);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_panchang);
         binding.setClickHandler(this);
         date.set(getIntent().getIntExtra("year", date.get(Calendar.YEAR)),
                 getIntent().getIntExtra("month", date.get(Calendar.MONTH)),

@@ -3,7 +3,7 @@ package com.midanor.samvat.panchang;
 import com.midanor.samvat.CalendarApplication;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
-import com.midanor.samvat.samvat.DrawableIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.UiUtils;
 
@@ -17,13 +17,13 @@ public class PanchangUtils {
             if (day.getDay() == date.get(Calendar.DAY_OF_MONTH) && day.getPanchang() != null) {
                 switch (UiUtils.getTithyType(day.getPanchang().getTithi().get(0))) {
                     case Constant.EKADASHI:
-                        return DrawableIds.ic_tithi_type_one;
+                        return R.drawable.ic_tithi_type_one;
                     case Constant.ASHTAMI:
-                        return DrawableIds.ic_tithi_type_four;
+                        return R.drawable.ic_tithi_type_four;
                     case Constant.CHATURTHI:
-                        return DrawableIds.ic_tithi_type_five;
+                        return R.drawable.ic_tithi_type_five;
                     case Constant.SHASHTI:
-                        return DrawableIds.ic_tithi_type_eight;
+                        return R.drawable.ic_tithi_type_eight;
                     default:
                         return 0;
                 }

@@ -1,7 +1,6 @@
 package com.midanor.samvat.premium;
 
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import ads.Purchases;
 
@@ -9,12 +8,12 @@ import ads.Purchases;
 public class PremiumSaleActivity extends PurchaseActivity {
     @Override
     protected int layout() {
-        return LayoutIds.activity_premium_sale;
+        return R.layout.activity_premium_sale;
     }
 
     @Override
     protected int productId() {
-        return StringIds.premium_product_id;
+        return R.string.premium_product_id;
     }
 
     @Override

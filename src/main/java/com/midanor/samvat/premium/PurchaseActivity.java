@@ -7,8 +7,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.midanor.samvat.BaseActivity;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public abstract class PurchaseActivity extends BaseActivity implements BillingLi
         super.onCreate(savedInstanceState);
         setContentView(layout());
         BillingManager billing = new BillingManager(this);
-        findViewById(ViewIds.purchase_button).setOnClickListener(view -> {
+        findViewById(R.id.purchase_button).setOnClickListener(view -> {
             ArrayList<String> products = new ArrayList<>();
             products.add(getString(productId()));
             billing.launchInApp("inapp", new SkuListener() {
@@ -48,13 +47,13 @@ public abstract class PurchaseActivity extends BaseActivity implements BillingLi
                     billing.acknowledgePurchase(purchases.get(0), new AckListener() {
                         @Override
                         public void acknowledge_fail() {
-                            Toast.makeText(PurchaseActivity.this, StringIds.purchase_failed, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(PurchaseActivity.this, R.string.purchase_failed, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void acknowledge_success(Purchase purchase, BillingResult result) {
                             unlock(Purchases.getInstance(PurchaseActivity.this));
-                            Toast.makeText(PurchaseActivity.this, StringIds.purchase_success, Toast.LENGTH_LONG).show();
+                            Toast.makeText(PurchaseActivity.this, R.string.purchase_success, Toast.LENGTH_LONG).show();
                             finish();
                         }
                     });
@@ -62,7 +61,7 @@ public abstract class PurchaseActivity extends BaseActivity implements BillingLi
 
                 @Override
                 public void querySkuDetailsEmpty(BillingResult billingResult) {
-                    Toast.makeText(PurchaseActivity.this, StringIds.product_not_available, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PurchaseActivity.this, R.string.product_not_available, Toast.LENGTH_SHORT).show();
                 }
             }, this, products);
         });

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import com.midanor.samvat.DataRepository;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Utility;
 
 import org.json.JSONObject;
@@ -19,10 +19,10 @@ public class ExitPramotionDialog {
                 return;
             }
             new AlertDialog.Builder(activity).setTitle(app.optString("title")).setMessage(app.optString("description"))
-                    .setPositiveButton(StringIds.exit, (dialog, which) -> activity.finish())
-                    .setNeutralButton(StringIds.promo_action, (dialog, which) ->
+                    .setPositiveButton(R.string.exit, (dialog, which) -> activity.finish())
+                    .setNeutralButton(R.string.promo_action, (dialog, which) ->
                             Utility.gotoLink(app.optString("appURL") + app.optString("bundleId"), activity))
-                    .setNegativeButton(StringIds.cancel, null)
+                    .setNegativeButton(R.string.cancel, null)
                     .show();
         }, error -> listener.OnExitPramotionFail());
     }

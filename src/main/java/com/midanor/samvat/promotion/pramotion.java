@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import com.midanor.samvat.DataRepository;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.PreferenceUtills;
 import com.midanor.samvat.utills.Utility;
 
@@ -25,9 +25,9 @@ public class pramotion {
             nextTime.add(Calendar.DAY_OF_MONTH, 7);
             PreferenceUtills.getInstance(activity).setValidPramotionDate(nextTime.getTime().toString());
             new AlertDialog.Builder(activity).setTitle(app.optString("title")).setMessage(app.optString("description"))
-                    .setPositiveButton(StringIds.promo_action, (dialog, which) ->
+                    .setPositiveButton(R.string.promo_action, (dialog, which) ->
                             Utility.gotoLink(app.optString("appURL") + app.optString("bundleId"), activity))
-                    .setNegativeButton(StringIds.later, null)
+                    .setNegativeButton(R.string.later, null)
                     .show();
         });
     }

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 
 import com.midanor.samvat.BaseActivity;
+import com.midanor.samvat.R;
 
 import app.databinding.WebViewBinding;
 
@@ -16,9 +17,9 @@ public class BakthiShop extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebViewBinding binding = DataBindingUtil.setContentView(this, LayoutIds.bakthi_shop);
+        WebViewBinding binding = DataBindingUtil.setContentView(this, R.layout.bakthi_shop);
         binding.titleText.setText(getIntent().getBooleanExtra("affiliate", false)
-                ? StringIds.bakthi_store_title : StringIds.bakthi_shop_title);
+                ? R.string.bakthi_store_title : R.string.bakthi_shop_title);
         binding.imageView.setOnClickListener(view -> finish());
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.midanor.samvat.BaseActivity;
+import com.midanor.samvat.R;
 import com.midanor.samvat.bakthi_affiliate.data.UIModel;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class BakthiStore extends BaseActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultsBinding binding = DataBindingUtil.setContentView(this, LayoutIds.affiliate_results);
+        ResultsBinding binding = DataBindingUtil.setContentView(this, R.layout.affiliate_results);
         binding.container.setVisibility(View.VISIBLE);
         binding.footer.setVisibility(View.GONE);
         List<UIModel> items = (List<UIModel>) getIntent().getSerializableExtra("data");

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.midanor.samvat.R;
 import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 
 /** The home screen's holidays tab: the month's holidays in the holiday screen's tabs. */
@@ -23,7 +24,7 @@ public class HolidayFragments extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.holiday_tabs, container, false);
+        View view = inflater.inflate(R.layout.holiday_tabs, container, false);
         Bundle arguments = requireArguments();
         HolidayActivity.showTabs(view, arguments.getInt("year"), arguments.getInt("month"), arguments.getInt("name"));
         return view;

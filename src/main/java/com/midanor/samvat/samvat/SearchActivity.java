@@ -12,6 +12,7 @@ import com.midanor.samvat.BaseActivity;
 import com.midanor.samvat.BindingListAdapter;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
+import com.midanor.samvat.R;
 import com.midanor.samvat.mainFeatures.fasting.FastingActivity;
 import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean;
@@ -41,7 +42,7 @@ public class SearchActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.search);
+        binding = DataBindingUtil.setContentView(this, R.layout.search);
         binding.searchRecycler.setLayoutManager(new LinearLayoutManager(this));
         readEntries();
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -98,12 +99,12 @@ public class SearchActivity extends BaseActivity {
                 opens.add(targets.get(i));
             }
         }
-        binding.searchRecycler.setAdapter(new BindingListAdapter<CardBinding2, String[]>(LayoutIds.clickable_card2,
+        binding.searchRecycler.setAdapter(new BindingListAdapter<CardBinding2, String[]>(R.layout.clickable_card2,
                 results, (row, result) -> {
                     row.titleText.setText(result[0]);
                     row.subtitleText.setText(result[1]);
                     row.setHandler(view -> startActivity(opens.get(results.indexOf(result))));
                 }));
-        findViewById(ViewIds.search_empty).setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.search_empty).setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
 import com.midanor.samvat.MainActivity;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import java.util.Calendar;
 
@@ -41,12 +41,12 @@ public class AlarmReceiver extends BroadcastReceiver {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL,
-                    context.getString(StringIds.fasting_reminder), NotificationManager.IMPORTANCE_DEFAULT));
+                    context.getString(R.string.fasting_reminder), NotificationManager.IMPORTANCE_DEFAULT));
         }
         Intent open = new Intent(context, MainActivity.class).putExtra("local_Notification", "fasting");
         manager.notify(1, new NotificationCompat.Builder(context, CHANNEL)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(context.getString(StringIds.fasting_reminder))
+                .setContentTitle(context.getString(R.string.fasting_reminder))
                 .setContentText(observances)
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open,

@@ -21,11 +21,7 @@ import com.midanor.samvat.MainActivity
 import com.midanor.samvat.WidgetCallback
 import com.midanor.samvat.emoji.EmojiBean
 import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean
-import com.midanor.samvat.samvat.DrawableIds
-import com.midanor.samvat.samvat.IntegerResIds
-import com.midanor.samvat.samvat.LayoutIds
-import com.midanor.samvat.samvat.StringIds
-import com.midanor.samvat.samvat.ViewIds
+import com.midanor.samvat.R
 import io.reactivex.rxjava3.core.Observable
 import java.text.DateFormatSymbols
 import java.util.Calendar
@@ -75,22 +71,22 @@ public class GridWidgetUtills {
         private fun getWeekTitle(context: Context): RemoteViews {
             // Get all day names from the current locale.
             LocaleHelper.onAttach(context)
-            val localeDaysOfWeek = CalendarApplication.getInstance().getString(StringIds.sunday)
-            val localeDaysOfWeek1 = CalendarApplication.getInstance().getString(StringIds.monday)
-            val localeDaysOfWeek2 = CalendarApplication.getInstance().getString(StringIds.tuesday)
-            val localeDaysOfWeek3 = CalendarApplication.getInstance().getString(StringIds.wednesday)
-            val localeDaysOfWeek4 = CalendarApplication.getInstance().getString(StringIds.thursday)
-            val localeDaysOfWeek5 = CalendarApplication.getInstance().getString(StringIds.friday)
-            val localeDaysOfWeek6 = CalendarApplication.getInstance().getString(StringIds.saturday)
+            val localeDaysOfWeek = CalendarApplication.getInstance().getString(R.string.sunday)
+            val localeDaysOfWeek1 = CalendarApplication.getInstance().getString(R.string.monday)
+            val localeDaysOfWeek2 = CalendarApplication.getInstance().getString(R.string.tuesday)
+            val localeDaysOfWeek3 = CalendarApplication.getInstance().getString(R.string.wednesday)
+            val localeDaysOfWeek4 = CalendarApplication.getInstance().getString(R.string.thursday)
+            val localeDaysOfWeek5 = CalendarApplication.getInstance().getString(R.string.friday)
+            val localeDaysOfWeek6 = CalendarApplication.getInstance().getString(R.string.saturday)
 
-            val headerRow = RemoteViews(context.packageName, LayoutIds.week_title_row)
-            headerRow.setTextViewText(ViewIds.sunday_title, localeDaysOfWeek)
-            headerRow.setTextViewText(ViewIds.monday_title, localeDaysOfWeek1)
-            headerRow.setTextViewText(ViewIds.tuesday_title, localeDaysOfWeek2)
-            headerRow.setTextViewText(ViewIds.wednesday_title, localeDaysOfWeek3)
-            headerRow.setTextViewText(ViewIds.thursday_title, localeDaysOfWeek4)
-            headerRow.setTextViewText(ViewIds.friday_title, localeDaysOfWeek5)
-            headerRow.setTextViewText(ViewIds.saturday_title, localeDaysOfWeek6)
+            val headerRow = RemoteViews(context.packageName, R.layout.week_title_row)
+            headerRow.setTextViewText(R.id.sunday_title, localeDaysOfWeek)
+            headerRow.setTextViewText(R.id.monday_title, localeDaysOfWeek1)
+            headerRow.setTextViewText(R.id.tuesday_title, localeDaysOfWeek2)
+            headerRow.setTextViewText(R.id.wednesday_title, localeDaysOfWeek3)
+            headerRow.setTextViewText(R.id.thursday_title, localeDaysOfWeek4)
+            headerRow.setTextViewText(R.id.friday_title, localeDaysOfWeek5)
+            headerRow.setTextViewText(R.id.saturday_title, localeDaysOfWeek6)
             return headerRow
 
         }
@@ -152,11 +148,11 @@ public class GridWidgetUtills {
             // The emoji field of an EmojiBean indexes this list, so its order matters. Index 0
             // maps to emoji_one, index 4 to emoji_five, and any value outside 0..4 would throw.
             val emoji_ids = ArrayList<Int>()
-            emoji_ids.add(DrawableIds.emoji_one)
-            emoji_ids.add(DrawableIds.emoji_two)
-            emoji_ids.add(DrawableIds.emoji_three)
-            emoji_ids.add(DrawableIds.emoji_four)
-            emoji_ids.add(DrawableIds.emoji_five)
+            emoji_ids.add(R.drawable.emoji_one)
+            emoji_ids.add(R.drawable.emoji_two)
+            emoji_ids.add(R.drawable.emoji_three)
+            emoji_ids.add(R.drawable.emoji_four)
+            emoji_ids.add(R.drawable.emoji_five)
 
             if (options != null) {
                 val minWidth =
@@ -172,14 +168,14 @@ public class GridWidgetUtills {
                 // number.
                 isSmallWidget = minWidth <= 272
                 Log.d("week", "minHeightDp " + minHeightDp)
-                Log.d("week", "from dimenr" + res.getInteger(IntegerResIds.two_week_min_height))
+                Log.d("week", "from dimenr" + res.getInteger(R.integer.two_week_min_height))
 
 
             }
 
 
             val rv = RemoteViews(
-                context.packageName, LayoutIds.grid_widget
+                context.packageName, R.layout.grid_widget
             )
 
 
@@ -249,7 +245,7 @@ public class GridWidgetUtills {
                 // height goes above the two_week_min_height resource.
                 if (isShortWidget) {
                     weekNumber = 1
-                    if (minHeight!! > res.getInteger(IntegerResIds.two_week_min_height)) {
+                    if (minHeight!! > res.getInteger(R.integer.two_week_min_height)) {
                         weekNumber = 2
 
                     }
@@ -298,7 +294,7 @@ public class GridWidgetUtills {
 
             // set the widget month
             rv.setTextViewText(
-                ViewIds.month_label,
+                R.id.month_label,
                 DateFormat.format(
                     if (isSmallWidget) "MMM yy" else "MMMM yyyy",
                     currentDay
@@ -326,14 +322,14 @@ public class GridWidgetUtills {
 
 
             // Clear the calendar in preparation for inflation.
-            rv.removeAllViews(ViewIds.calendar_grid)
+            rv.removeAllViews(R.id.calendar_grid)
             val weekDaysNames = DateFormatSymbols.getInstance().shortWeekdays
 
             Log.d("weeks", "week" + isFiveWeeksNeeded.toString())
 
             val weekTitle = getWeekTitle(context)
-            rv.removeAllViews(ViewIds.calendar_grid)
-            rv.addView(ViewIds.calendar_grid, weekTitle)
+            rv.removeAllViews(R.id.calendar_grid)
+            rv.addView(R.id.calendar_grid, weekTitle)
             // Advances once per cell and never resets between rows. It is the shared index into
             // the day list and the value matched against EmojiBean.beanpos. A short widget starts
             // at the current week, so it starts at that Sunday's place in the month's list.
@@ -346,7 +342,7 @@ public class GridWidgetUtills {
                 while (i < isFiveWeeksNeeded) {
                     // Create a new row for this set of dates.
                     val singleRow: RemoteViews =
-                        RemoteViews(context.packageName, LayoutIds.week_row)
+                        RemoteViews(context.packageName, R.layout.week_row)
                     // Add each day to it.
                     var j = 0
                     while (j < 7) {
@@ -366,28 +362,28 @@ public class GridWidgetUtills {
                         // the today, this-month or tithi variants, so the last matching branch
                         // decides the style.
                         cellLayoutResId =
-                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_other_month_dark else LayoutIds.cell_other_month
+                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_other_month_dark else R.layout.cell_other_month
 
                         if (isThisDay) {
                             cellLayoutResId =
-                                if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_today_dark else LayoutIds.cell_today
+                                if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_today_dark else R.layout.cell_today
                         } else {
                             if (isThisMonth) {
                                 cellLayoutResId =
-                                    if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_month_dark else LayoutIds.cell_month
+                                    if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_dark else R.layout.cell_month
                                 // The tithi variants apply only when panchang data exists. Tithi
                                 // types other than 1 to 3 keep the plain month style.
                                 if (panchangBeanArrayListFull.get(tithicounter).panchang != null) {
 
                                     if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 1) {
                                         cellLayoutResId =
-                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_month_tithi1_dark else LayoutIds.cell_month_tithi1
+                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi1_dark else R.layout.cell_month_tithi1
                                     } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 2) {
                                         cellLayoutResId =
-                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_month_tithi2_dark else LayoutIds.cell_month_tithi2
+                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi2_dark else R.layout.cell_month_tithi2
                                     } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 3) {
                                         cellLayoutResId =
-                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_month_tithi3_dark else LayoutIds.cell_month_tithi3
+                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi3_dark else R.layout.cell_month_tithi3
                                     }
                                 }
 
@@ -396,17 +392,17 @@ public class GridWidgetUtills {
                                     if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 1) {
 
                                         cellLayoutResId =
-                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_other_month_tithi1_dark else LayoutIds.cell_other_month_tithi1
+                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_other_month_tithi1_dark else R.layout.cell_other_month_tithi1
 
                                     } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 2) {
                                         cellLayoutResId =
-                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) LayoutIds.cell_other_month_tithi2_dark else LayoutIds.cell_other_month_tithi2
+                                            if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_other_month_tithi2_dark else R.layout.cell_other_month_tithi2
 
                                     } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 3) {
                                         if (PreferenceUtills.getInstance(context).IsThememeDark()) {
-                                            cellLayoutResId = LayoutIds.cell_other_month_tithi3_dark
+                                            cellLayoutResId = R.layout.cell_other_month_tithi3_dark
                                         } else {
-                                            cellLayoutResId = LayoutIds.cell_other_month_tithi3
+                                            cellLayoutResId = R.layout.cell_other_month_tithi3
                                         }
 
                                     }
@@ -422,11 +418,11 @@ public class GridWidgetUtills {
 
 
                         // Add the day number to the cell.
-                        cellContentRv.setViewVisibility(ViewIds.day_number, View.VISIBLE)
+                        cellContentRv.setViewVisibility(R.id.day_number, View.VISIBLE)
                         if (isSmallWidget)
-                            cellContentRv.setTextViewTextSize(ViewIds.day_number, TypedValue.COMPLEX_UNIT_SP, 12f)
+                            cellContentRv.setTextViewTextSize(R.id.day_number, TypedValue.COMPLEX_UNIT_SP, 12f)
                         cellContentRv.setTextViewText(
-                            ViewIds.day_number,
+                            R.id.day_number,
                             currentDay[Calendar.DATE].toString() + ""
                         )
 
@@ -443,7 +439,7 @@ public class GridWidgetUtills {
                                     counter++
                                     if (counter == 1) {
                                         cellContentRv.setImageViewResource(
-                                            ViewIds.emoji_icon,
+                                            R.id.emoji_icon,
                                             emojis_ids.get(emojis.get(j).emoji)
                                         )
                                     }
@@ -463,21 +459,21 @@ public class GridWidgetUtills {
                                 if (minHeight!! >= 228) {
                                     if (panchangBeanArrayListFull.get(tithicounter).panchang!!.local_date != null && !panchangBeanArrayListFull.get(tithicounter).panchang!!.local_date.isEmpty()) {
                                         cellContentRv.setViewVisibility(
-                                            ViewIds.local_date,
+                                            R.id.local_date,
                                             View.VISIBLE
                                         )
                                         cellContentRv.setTextViewText(
-                                            ViewIds.local_date,
+                                            R.id.local_date,
                                             panchangBeanArrayListFull.get(tithicounter).panchang!!.local_date.get(
                                                 0
                                             ).toString() + ""
                                         )
                                     }
                                 } else {
-                                    cellContentRv.setViewVisibility(ViewIds.local_date, View.GONE)
+                                    cellContentRv.setViewVisibility(R.id.local_date, View.GONE)
                                 }
                             } else {
-                                cellContentRv.setViewVisibility(ViewIds.local_date, View.GONE)
+                                cellContentRv.setViewVisibility(R.id.local_date, View.GONE)
                             }
 
 
@@ -491,14 +487,14 @@ public class GridWidgetUtills {
                                 // cell hides it with INVISIBLE, so it keeps its space and the row
                                 // heights stay aligned.
                                 if (!panchangBeanArrayListFull.get(tithicounter).holidayNames.get(0)
-                                        .equals(CalendarApplication.getInstance().getString(StringIds.no_day_name), true)
+                                        .equals(CalendarApplication.getInstance().getString(R.string.no_day_name), true)
                                 ) {
                                     cellContentRv.setTextViewText(
-                                        ViewIds.day_name,
+                                        R.id.day_name,
                                         panchangBeanArrayListFull.get(tithicounter).holidayNames.get(0)
                                     )
                                 } else {
-                                    cellContentRv.setViewVisibility(ViewIds.day_name, View.INVISIBLE)
+                                    cellContentRv.setViewVisibility(R.id.day_name, View.INVISIBLE)
 
                                 }
 
@@ -509,7 +505,7 @@ public class GridWidgetUtills {
                             // Only tithi types 2 and 3 set tithi_icon. Types 1, 4, 5 and 8 go to
                             // special_tithi_icon below, which is a separate view.
                             if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == 2) {
-                                cellContentRv.setImageViewResource(ViewIds.tithi_icon, DrawableIds.tithi_type2_icon)
+                                cellContentRv.setImageViewResource(R.id.tithi_icon, R.drawable.tithi_type2_icon)
 
                             } else if (UiUtils.getTithyType(
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
@@ -517,7 +513,7 @@ public class GridWidgetUtills {
                                     )
                                 ) == 3
                             ) {
-                                cellContentRv.setImageViewResource(ViewIds.tithi_icon, DrawableIds.tithi_type3_icon)
+                                cellContentRv.setImageViewResource(R.id.tithi_icon, R.drawable.tithi_type3_icon)
 
                             }
 
@@ -526,7 +522,7 @@ public class GridWidgetUtills {
                                 ).panchang!!.tithi.get(0).isEmpty()
                             ) {
                                 cellContentRv.setTextViewText(
-                                    ViewIds.tithi_text,
+                                    R.id.tithi_text,
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
                                         0
                                     )
@@ -535,8 +531,8 @@ public class GridWidgetUtills {
                             }
                             if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == 5) {
                                 cellContentRv.setImageViewResource(
-                                    ViewIds.special_tithi_icon,
-                                    DrawableIds.ic_tithi_type_five
+                                    R.id.special_tithi_icon,
+                                    R.drawable.ic_tithi_type_five
                                 )
                             } else if (UiUtils.getTithyType(
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
@@ -545,8 +541,8 @@ public class GridWidgetUtills {
                                 ) == 8
                             ) {
                                 cellContentRv.setImageViewResource(
-                                    ViewIds.special_tithi_icon,
-                                    DrawableIds.ic_tithi_type_eight
+                                    R.id.special_tithi_icon,
+                                    R.drawable.ic_tithi_type_eight
                                 )
 
                             } else if (UiUtils.getTithyType(
@@ -556,8 +552,8 @@ public class GridWidgetUtills {
                                 ) == 4
                             ) {
                                 cellContentRv.setImageViewResource(
-                                    ViewIds.special_tithi_icon,
-                                    DrawableIds.ic_tithi_type_four
+                                    R.id.special_tithi_icon,
+                                    R.drawable.ic_tithi_type_four
                                 )
 
                             } else if (UiUtils.getTithyType(
@@ -567,8 +563,8 @@ public class GridWidgetUtills {
                                 ) == 1
                             ) {
                                 cellContentRv.setImageViewResource(
-                                    ViewIds.special_tithi_icon,
-                                    DrawableIds.ic_tithi_type_one
+                                    R.id.special_tithi_icon,
+                                    R.drawable.ic_tithi_type_one
                                 )
 
                             }
@@ -592,28 +588,28 @@ public class GridWidgetUtills {
 
                                         Log.d("hh", festivals.toString())
                                         if (UiUtils.getFestType(festivals.toString()) == 7) {
-                                            cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
+                                            cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
-                                                ViewIds.festival_icon,
-                                                DrawableIds.ic_festival_type_seven
+                                                R.id.festival_icon,
+                                                R.drawable.ic_festival_type_seven
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 12) {
-                                            cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
+                                            cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
-                                                ViewIds.festival_icon,
-                                                DrawableIds.ic_festival_type_twelve
+                                                R.id.festival_icon,
+                                                R.drawable.ic_festival_type_twelve
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 6) {
-                                            cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
+                                            cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
-                                                ViewIds.festival_icon,
-                                                DrawableIds.ic_festival_type_six
+                                                R.id.festival_icon,
+                                                R.drawable.ic_festival_type_six
                                             )
                                         } else if (UiUtils.getFestType(festivals.toString()) == 10) {
-                                            cellContentRv.setViewVisibility(ViewIds.festival_icon, View.VISIBLE)
+                                            cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
-                                                ViewIds.festival_icon,
-                                                DrawableIds.ic_festival_type_ten
+                                                R.id.festival_icon,
+                                                R.drawable.ic_festival_type_ten
                                             )
                                         }
 
@@ -626,22 +622,22 @@ public class GridWidgetUtills {
                                         ).panchang!!.nakshatra[0].isEmpty()
                                     ) {
                                         cellContentRv.setViewVisibility(
-                                            ViewIds.nakshatra,
+                                            R.id.nakshatra,
                                             View.VISIBLE
                                         )
                                         cellContentRv.setTextViewText(
-                                            ViewIds.nakshatra,
+                                            R.id.nakshatra,
                                             panchangBeanArrayListFull.get(tithicounter).panchang!!.nakshatra[0]
 
                                         )
                                     }
                                 } else {
-                                    cellContentRv.setViewVisibility(ViewIds.nakshatra, View.GONE)
+                                    cellContentRv.setViewVisibility(R.id.nakshatra, View.GONE)
 
                                 }
 
                             } else {
-                                cellContentRv.setViewVisibility(ViewIds.nakshatra, View.GONE)
+                                cellContentRv.setViewVisibility(R.id.nakshatra, View.GONE)
 
                             }
 
@@ -657,22 +653,22 @@ public class GridWidgetUtills {
                                     // of the first non-empty list is shown.
                                     if (panchangBeanArrayListFull.get(tithicounter).festivalData.holidays.size > 0) {
                                          cellContentRv.setTextViewText(
-                                            ViewIds.holiday_title,
+                                            R.id.holiday_title,
                                             (panchangBeanArrayListFull.get(tithicounter).festivalData.holidays[0] as HolidaysDaysBean).title
                                         )
                                     } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.festivalHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
-                                            ViewIds.holiday_title,
+                                            R.id.holiday_title,
                                             (panchangBeanArrayListFull.get(tithicounter).festivalData.festivalHolidays[0] as HolidaysDaysBean).title
                                         )
                                     } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.yearlyHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
-                                            ViewIds.holiday_title,
+                                            R.id.holiday_title,
                                             (panchangBeanArrayListFull.get(tithicounter).festivalData.yearlyHolidays[0] as HolidaysDaysBean).title
                                         )
                                     } else if (panchangBeanArrayListFull.get(tithicounter).festivalData.monthlyHolidays.size > 0) {
                                          cellContentRv.setTextViewText(
-                                            ViewIds.holiday_title,
+                                            R.id.holiday_title,
                                             (panchangBeanArrayListFull.get(tithicounter).festivalData.monthlyHolidays[0] as HolidaysDaysBean).title
                                         )
 
@@ -680,7 +676,7 @@ public class GridWidgetUtills {
                             }
 
                         } else {
-                            cellContentRv.setViewVisibility(ViewIds.day_number, View.GONE)
+                            cellContentRv.setViewVisibility(R.id.day_number, View.GONE)
 
                         }
 
@@ -689,20 +685,20 @@ public class GridWidgetUtills {
                         // a month boundary falls inside the grid.
                         if (isStartMonth)
                             cellContentRv.setTextViewText(
-                                ViewIds.month_label,
+                                R.id.month_label,
                                 DateFormat.format("MMM", currentDay)
                             )
 
 
                         // Add the cell to the row
-                        singleRow.addView(ViewIds.row_cells, cellContentRv)
+                        singleRow.addView(R.id.row_cells, cellContentRv)
 
                         // Finally, increment day by 1 for the next cell.
                         currentDay.add(Calendar.DATE, 1)
                         j++
                         tithicounter++
                     }
-                    rv.addView(ViewIds.calendar_grid, singleRow)
+                    rv.addView(R.id.calendar_grid, singleRow)
                     i++
                 }
             }
@@ -736,9 +732,9 @@ public class GridWidgetUtills {
 
             // Month navigation is hidden on short widgets, because they always show the current
             // week.
-            rv.setViewVisibility(ViewIds.previous_month, if (isShortWidget) View.GONE else View.VISIBLE)
+            rv.setViewVisibility(R.id.previous_month, if (isShortWidget) View.GONE else View.VISIBLE)
             rv.setOnClickPendingIntent(
-                ViewIds.previous_month,
+                R.id.previous_month,
                 previousPendingIntent
             )
 
@@ -756,11 +752,11 @@ public class GridWidgetUtills {
             previousPendingIntent =
                 PendingIntent.getBroadcast(context, 0, clickIntent, flag)
             rv.setViewVisibility(
-                ViewIds.next_month,
+                R.id.next_month,
                 if (isShortWidget) View.GONE else View.VISIBLE
             )
             rv.setOnClickPendingIntent(
-                ViewIds.next_month,
+                R.id.next_month,
                 previousPendingIntent
             )
 
@@ -783,13 +779,13 @@ public class GridWidgetUtills {
 
 
             rv.setOnClickPendingIntent(
-                ViewIds.month_label,
+                R.id.month_label,
                 previousPendingIntent
             )
 
             // The multi-week section is shown only when more than one row is drawn.
             rv.setViewVisibility(
-                ViewIds.multi_week_section,
+                R.id.multi_week_section,
                 if (isFiveWeeksNeeded > 1) View.VISIBLE else View.GONE
             )
 
@@ -811,7 +807,7 @@ public class GridWidgetUtills {
             )
 
             rv.setOnClickPendingIntent(
-                ViewIds.calendar_grid,
+                R.id.calendar_grid,
                 launchIntent
             )
 

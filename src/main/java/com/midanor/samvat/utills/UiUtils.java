@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import com.midanor.samvat.promotion.ExitPramotionDialog;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import java.util.Arrays;
 
@@ -49,9 +49,9 @@ public class UiUtils {
 
     /** Asks whether to leave the app; yes finishes the activity. */
     public static void showExit(Activity activity, ExitPramotionDialog.failBack listener) {
-        new AlertDialog.Builder(activity).setMessage(StringIds.exit_message)
-                .setPositiveButton(StringIds.exit, (dialog, which) -> activity.finish())
-                .setNegativeButton(StringIds.cancel, null)
+        new AlertDialog.Builder(activity).setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.exit, (dialog, which) -> activity.finish())
+                .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 }

@@ -20,7 +20,7 @@ import com.midanor.samvat.mainFeatures.holiday.HolidayActivity;
 import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
 import com.midanor.samvat.panchang.PanchangActivity;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -90,16 +90,16 @@ public class Utility {
     /** Shares the app's store page. */
     public static void share(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, activity.getString(StringIds.share_app_text) + " "
+                .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_app_text) + " "
                         + STORE_LINK + activity.getPackageName());
-        activity.startActivity(Intent.createChooser(intent, activity.getString(StringIds.share_app)));
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_app)));
     }
 
     /** Asks for a rating; yes opens the store page. */
     public static void showCustomRateMeDialog(Activity activity, FragmentManager fragmentManager) {
-        new AlertDialog.Builder(activity).setTitle(StringIds.rate_title).setMessage(StringIds.rate_message)
-                .setPositiveButton(StringIds.rate_now, (dialog, which) -> gotoLink(STORE_LINK + activity.getPackageName(), activity))
-                .setNegativeButton(StringIds.later, null)
+        new AlertDialog.Builder(activity).setTitle(R.string.rate_title).setMessage(R.string.rate_message)
+                .setPositiveButton(R.string.rate_now, (dialog, which) -> gotoLink(STORE_LINK + activity.getPackageName(), activity))
+                .setNegativeButton(R.string.later, null)
                 .show();
     }
 
@@ -144,7 +144,7 @@ public class Utility {
         try {
             activity.startActivity(new Intent(intent).setPackage("com.whatsapp"));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(Intent.createChooser(intent, activity.getString(StringIds.share_app)));
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_app)));
         }
     }
 

@@ -1,8 +1,7 @@
 package com.midanor.samvat.inAppADs.adFree;
 
 import com.midanor.samvat.premium.PurchaseActivity;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 
 import ads.Purchases;
 
@@ -10,12 +9,12 @@ import ads.Purchases;
 public class AdFreeActivity extends PurchaseActivity {
     @Override
     protected int layout() {
-        return LayoutIds.activity_ad_free;
+        return R.layout.activity_ad_free;
     }
 
     @Override
     protected int productId() {
-        return StringIds.ad_free_product_id;
+        return R.string.ad_free_product_id;
     }
 
     @Override

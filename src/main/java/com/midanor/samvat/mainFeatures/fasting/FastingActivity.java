@@ -11,8 +11,7 @@ import com.midanor.samvat.BaseActivity;
 import com.midanor.samvat.BindingListAdapter;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.Utility;
 
@@ -27,12 +26,12 @@ public class FastingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_fasting);
+        setContentView(R.layout.activity_fasting);
         Calendar month = Calendar.getInstance();
         month.set(getIntent().getIntExtra("year", month.get(Calendar.YEAR)),
                 getIntent().getIntExtra("month", month.get(Calendar.MONTH)), 1);
         String language = LocaleHelper.getPersistedData(this);
-        ((TextView) findViewById(ViewIds.screen_subtitle)).setText(Utility.getDate(month, "MMMM yyyy", language));
+        ((TextView) findViewById(R.id.screen_subtitle)).setText(Utility.getDate(month, "MMMM yyyy", language));
 
         List<FastingInfo> fasts = new ArrayList<>();
         for (DayData day : new CalendarDataLoader(this).loadDays(month)) {
@@ -43,10 +42,10 @@ public class FastingActivity extends BaseActivity {
                         day.getPanchang().getPaksha().get(0) + " " + day.getPanchang().getTithi().get(0)));
             }
         }
-        RecyclerView list = findViewById(ViewIds.screen_list);
+        RecyclerView list = findViewById(R.id.screen_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new BindingListAdapter<FastingBaseBinding, FastingInfo>(LayoutIds.fasting_item, fasts,
+        list.setAdapter(new BindingListAdapter<FastingBaseBinding, FastingInfo>(R.layout.fasting_item, fasts,
                 FastingBaseBinding::setFasting));
-        findViewById(ViewIds.screen_empty).setVisibility(fasts.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.screen_empty).setVisibility(fasts.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -14,9 +14,7 @@ import com.midanor.samvat.BindingListAdapter;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
 import com.midanor.samvat.FestivalData;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.Utility;
 
@@ -31,14 +29,14 @@ import app.databinding.CardBinding2;
  * the day dialog indexes them: festivals, monthly observances, yearly holidays, public holidays.
  */
 public class HolidayActivity extends BaseActivity {
-    static final int[] TABS = {StringIds.festivals_tab_title, StringIds.monthly_holidays, StringIds.yearly_holidays,
-            StringIds.public_holidays};
+    static final int[] TABS = {R.string.festivals_tab_title, R.string.monthly_holidays, R.string.yearly_holidays,
+            R.string.public_holidays};
     static final int PUBLIC_HOLIDAYS = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.holiday_tabs);
+        setContentView(R.layout.holiday_tabs);
         Calendar today = Calendar.getInstance();
         showTabs(findViewById(android.R.id.content), getIntent().getIntExtra("year", today.get(Calendar.YEAR)),
                 getIntent().getIntExtra("month", today.get(Calendar.MONTH)),
@@ -50,10 +48,10 @@ public class HolidayActivity extends BaseActivity {
         Context context = root.getContext();
         Calendar date = Calendar.getInstance();
         date.set(year, month, 1);
-        ((TextView) root.findViewById(ViewIds.screen_subtitle))
+        ((TextView) root.findViewById(R.id.screen_subtitle))
                 .setText(Utility.getDate(date, "MMMM yyyy", LocaleHelper.getPersistedData(context)));
-        TabLayout tabs = root.findViewById(ViewIds.screen_tabs);
-        RecyclerView list = root.findViewById(ViewIds.screen_list);
+        TabLayout tabs = root.findViewById(R.id.screen_tabs);
+        RecyclerView list = root.findViewById(R.id.screen_list);
         list.setLayoutManager(new LinearLayoutManager(context));
         for (int title : TABS) {
             tabs.addTab(tabs.newTab().setText(title), false);
@@ -77,13 +75,13 @@ public class HolidayActivity extends BaseActivity {
 
     /** Shows {title, date} entries in a holiday list layout, or its empty text. */
     public static void showList(View root, List<String[]> entries) {
-        RecyclerView list = root.findViewById(ViewIds.screen_list);
-        list.setAdapter(new BindingListAdapter<CardBinding2, String[]>(LayoutIds.clickable_card2, entries,
+        RecyclerView list = root.findViewById(R.id.screen_list);
+        list.setAdapter(new BindingListAdapter<CardBinding2, String[]>(R.layout.clickable_card2, entries,
                 (row, entry) -> {
                     row.titleText.setText(entry[0]);
                     row.subtitleText.setText(entry[1]);
                 }));
-        root.findViewById(ViewIds.screen_empty).setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.screen_empty).setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** The month's entries of one tab, as {title, date}. */

@@ -6,27 +6,25 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.midanor.samvat.BaseActivity;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.LocaleHelper;
 
 /** The horoscope: the twelve signs, the four periods, and the chosen sign's text in the app's language. */
 public class HoroscopeActivity extends BaseActivity {
-    private static final int[] PERIODS = {StringIds.daily, StringIds.weekly, StringIds.monthly, StringIds.yearly};
+    private static final int[] PERIODS = {R.string.daily, R.string.weekly, R.string.monthly, R.string.yearly};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.horoscope);
+        setContentView(R.layout.horoscope);
         show(findViewById(android.R.id.content));
     }
 
     /** Fills a horoscope layout: a sign and a period chosen show that text. */
     public static void show(View root) {
-        TabLayout signs = root.findViewById(ViewIds.horoscope_signs);
-        TabLayout periods = root.findViewById(ViewIds.horoscope_periods);
+        TabLayout signs = root.findViewById(R.id.horoscope_signs);
+        TabLayout periods = root.findViewById(R.id.horoscope_periods);
         String[] names = root.getResources().getStringArray(com.midanor.samvat.R.array.rashi_names);
         for (int sign = Constant.rashiStartValue; sign < Constant.rashiStartValue + Constant.rashiSize; sign++) {
             signs.addTab(signs.newTab().setText(names[sign - Constant.rashiStartValue]), false);
@@ -58,8 +56,8 @@ public class HoroscopeActivity extends BaseActivity {
         if (signs.getSelectedTabPosition() < 0 || periods.getSelectedTabPosition() < 0) {
             return;
         }
-        TextView text = root.findViewById(ViewIds.horoscope_text);
-        text.setText(StringIds.loading);
+        TextView text = root.findViewById(R.id.horoscope_text);
+        text.setText(R.string.loading);
         HoroscopeFeed.load(root.getContext(), LocaleHelper.getPersistedData(root.getContext()),
                 Constant.IHoroscopeType.DAILY_HOROSCOPE_TYPE + periods.getSelectedTabPosition(),
                 Constant.rashiStartValue + signs.getSelectedTabPosition(), new HoroscopeFeed.Listener() {
@@ -70,7 +68,7 @@ public class HoroscopeActivity extends BaseActivity {
 
                     @Override
                     public void onError(String error) {
-                        text.setText(StringIds.horoscope_unavailable);
+                        text.setText(R.string.horoscope_unavailable);
                     }
                 });
     }

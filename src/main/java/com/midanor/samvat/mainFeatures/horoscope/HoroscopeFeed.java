@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Xml;
 
 import com.midanor.samvat.DataRepository;
-import com.midanor.samvat.samvat.StringIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.Constant.IDailyHoroUrl;
 import com.midanor.samvat.utills.Constant.IHoroscopeType;
@@ -26,7 +26,7 @@ public class HoroscopeFeed {
     public static void load(Context context, String language, int type, int sign, Listener listener) {
         Uri feed = Uri.parse(feedUrl(language, type));
         // The feeds' hosts are reached through the address in the string resource horoscope_feed_url.
-        String address = context.getString(StringIds.horoscope_feed_url) + feed.getHost() + feed.getPath();
+        String address = context.getString(R.string.horoscope_feed_url) + feed.getHost() + feed.getPath();
         DataRepository.fetchAddress(address, body -> {
             List<String> items = parse(body);
             int index = sign - Constant.rashiStartValue;

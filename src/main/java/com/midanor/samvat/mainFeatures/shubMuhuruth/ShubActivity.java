@@ -12,9 +12,7 @@ import com.midanor.samvat.BaseActivity;
 import com.midanor.samvat.BindingListAdapter;
 import com.midanor.samvat.CalendarDataLoader;
 import com.midanor.samvat.DayData;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.Utility;
@@ -27,19 +25,19 @@ import app.databinding.ShubMuhuruthBinding;
 
 /** The shub muhurats of a month (extras "year" and "month", 0-based), one tab for each category. */
 public class ShubActivity extends BaseActivity {
-    private static final int[] CATEGORIES = {StringIds.shub_marriage, StringIds.shub_griha_pravesh,
-            StringIds.shub_vehicle, StringIds.shub_property};
+    private static final int[] CATEGORIES = {R.string.shub_marriage, R.string.shub_griha_pravesh,
+            R.string.shub_vehicle, R.string.shub_property};
 
     private final List<List<ShubMuhuruthBean>> categories = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_shub);
+        setContentView(R.layout.activity_shub);
         Calendar month = Calendar.getInstance();
         month.set(getIntent().getIntExtra("year", month.get(Calendar.YEAR)),
                 getIntent().getIntExtra("month", month.get(Calendar.MONTH)), 1);
-        ((TextView) findViewById(ViewIds.screen_subtitle))
+        ((TextView) findViewById(R.id.screen_subtitle))
                 .setText(Utility.getDate(month, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
         for (int i = 0; i < Constant.SHUB_TAB_COUNT; i++) {
             categories.add(new ArrayList<>());
@@ -51,9 +49,9 @@ public class ShubActivity extends BaseActivity {
                 }
             }
         }
-        RecyclerView list = findViewById(ViewIds.screen_list);
+        RecyclerView list = findViewById(R.id.screen_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        TabLayout tabs = findViewById(ViewIds.screen_tabs);
+        TabLayout tabs = findViewById(R.id.screen_tabs);
         for (int category : CATEGORIES) {
             tabs.addTab(tabs.newTab().setText(category));
         }
@@ -76,9 +74,9 @@ public class ShubActivity extends BaseActivity {
 
     private void show(int category) {
         List<ShubMuhuruthBean> muhurats = categories.get(category);
-        RecyclerView list = findViewById(ViewIds.screen_list);
-        list.setAdapter(new BindingListAdapter<ShubMuhuruthBinding, ShubMuhuruthBean>(LayoutIds.shub_item, muhurats,
+        RecyclerView list = findViewById(R.id.screen_list);
+        list.setAdapter(new BindingListAdapter<ShubMuhuruthBinding, ShubMuhuruthBean>(R.layout.shub_item, muhurats,
                 ShubMuhuruthBinding::setMuhuruth));
-        findViewById(ViewIds.screen_empty).setVisibility(muhurats.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.screen_empty).setVisibility(muhurats.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

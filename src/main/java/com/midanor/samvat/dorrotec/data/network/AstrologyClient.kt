@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.midanor.samvat.dorrotec.data.local.models.Profile
 import com.midanor.samvat.dorrotec.data.network.models.response.Candidate
 import com.midanor.samvat.dorrotec.data.network.models.response.Either
-import com.midanor.samvat.samvat.StringIds
+import com.midanor.samvat.R
 import com.midanor.samvat.utills.Constant
 import com.midanor.samvat.utills.LocaleHelper
 import java.io.IOException
@@ -27,7 +27,7 @@ class AstrologyClient(private val context: Context) {
 
     fun <T> match(name: String, male: Profile?, female: Profile?, type: Class<T>): Either<String, T> {
         if (male == null || female == null) {
-            return Either.Left(context.getString(StringIds.choose_both_profiles))
+            return Either.Left(context.getString(R.string.choose_both_profiles))
         }
         return post(name, birthData("m_", male) + "&" + birthData("f_", female), type)
     }
@@ -35,7 +35,7 @@ class AstrologyClient(private val context: Context) {
     /** Places whose name matches [query], from the place search at place_search_url. */
     @Throws(IOException::class)
     fun places(query: String): List<Candidate> {
-        val address = context.getString(StringIds.place_search_url) + "?input=" + encode(query) +
+        val address = context.getString(R.string.place_search_url) + "?input=" + encode(query) +
             "&key=" + encode(Constant.getMap_Api_Key())
         return gson.fromJson(URL(address).readText(), PlaceResults::class.java).candidates
     }
@@ -53,7 +53,7 @@ class AstrologyClient(private val context: Context) {
     }
 
     private fun <T> post(name: String, form: String, type: Class<T>): Either<String, T> = try {
-        val connection = URL(context.getString(StringIds.astrology_service_url) + name).openConnection() as HttpURLConnection
+        val connection = URL(context.getString(R.string.astrology_service_url) + name).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")

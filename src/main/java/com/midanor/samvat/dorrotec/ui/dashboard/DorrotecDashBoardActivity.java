@@ -27,9 +27,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.Candidate;
 import com.midanor.samvat.dorrotec.data.network.models.response.SandeshastiLifeDetails;
 import com.midanor.samvat.dorrotec.ui.ProfilePicker;
 import com.midanor.samvat.dorrotec.ui.match.MatchActivity;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -75,9 +73,9 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_dorrotec_dashboard);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dorrotec_dashboard);
         binding.setViewModel(this);
-        form = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.profile_form, binding.leftLayout, true);
+        form = DataBindingUtil.inflate(getLayoutInflater(), R.layout.profile_form, binding.leftLayout, true);
         form.setListener(this);
         form.placeText.setOnClickListener(this::onClick);
         form.submitText.setOnClickListener(view -> saveProfile());
@@ -121,11 +119,11 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
         chartModel = provider.get(dorrotec.viewmodel.DorrotecViewModel.class);
 
         doshaModel.getKalaspa().observe(this, details ->
-                this.<KalaspaBaseBinding>section(doshas, LayoutIds.kalaspa_report).setDetails(details));
+                this.<KalaspaBaseBinding>section(doshas, R.layout.kalaspa_report).setDetails(details));
         doshaModel.getMangalik().observe(this, mangalik ->
-                this.<MangalikBinding>section(doshas, LayoutIds.mangalik_report).setMangalik(mangalik));
+                this.<MangalikBinding>section(doshas, R.layout.mangalik_report).setMangalik(mangalik));
         doshaModel.getPitra().observe(this, pitra -> {
-            PitraDoshaBaseBinding section = section(doshas, LayoutIds.pitraDosha);
+            PitraDoshaBaseBinding section = section(doshas, R.layout.pitra_dosha);
             section.setPitraDosha(pitra);
             list(section.listOne, pitra.getEffects());
             list(section.listTwo, pitra.getRemedies());
@@ -137,25 +135,25 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
                 periods.append(period.getType()).append(' ').append(period.getDate()).append(": ")
                         .append(period.getSummary()).append('\n');
             }
-            text(doshas, StringIds.sadhesati_life_title, periods.toString().trim());
+            text(doshas, R.string.sadhesati_life_title, periods.toString().trim());
         });
         doshaModel.getSandeshastiCurrent().observe(this, current ->
-                text(doshas, StringIds.sadhesati_current_title, current.getSadhesati_status()));
-        remedyModel.getGemDetailsLiveData().observe(this, gem -> text(remedies, StringIds.gem_title,
-                getString(StringIds.gem_text, gem.getLife_stone(), gem.getLucky_stone(), gem.getBenefic_stone())));
+                text(doshas, R.string.sadhesati_current_title, current.getSadhesati_status()));
+        remedyModel.getGemDetailsLiveData().observe(this, gem -> text(remedies, R.string.gem_title,
+                getString(R.string.gem_text, gem.getLife_stone(), gem.getLucky_stone(), gem.getBenefic_stone())));
         remedyModel.getPoojaLiveData().observe(this, pooja ->
-                this.<PoojaListBaseBinding>section(remedies, LayoutIds.poojaList).setPoojaSuggestion(pooja));
-        remedyModel.getRudhrakshaLiveData().observe(this, rudraksha -> text(remedies, StringIds.rudraksha_title,
+                this.<PoojaListBaseBinding>section(remedies, R.layout.pooja_list).setPoojaSuggestion(pooja));
+        remedyModel.getRudhrakshaLiveData().observe(this, rudraksha -> text(remedies, R.string.rudraksha_title,
                 rudraksha.getName() + "\n" + rudraksha.getRecommend() + "\n" + rudraksha.getDetail()));
         remedyModel.getSadhesatiLiveData().observe(this, sadhesati -> {
-            SadhesatiListBinding section = section(remedies, LayoutIds.sadhesati_list);
+            SadhesatiListBinding section = section(remedies, R.layout.sadhesati_list);
             section.setSuggestion(sadhesati);
             list(section.listView, sadhesati.getRemedies());
         });
         chartModel.getAscLiveData().observe(this, ascendant ->
-                text(chart, StringIds.ascendant_title, ascendant.getAscendant() + "\n" + ascendant.getReport()));
-        chartModel.getNumeroLiveData().observe(this, numero -> text(chart, StringIds.numero_title, getString(
-                StringIds.numero_text, numero.getRadical_number(), numero.getDestiny_number(), numero.getName_number())));
+                text(chart, R.string.ascendant_title, ascendant.getAscendant() + "\n" + ascendant.getReport()));
+        chartModel.getNumeroLiveData().observe(this, numero -> text(chart, R.string.numero_title, getString(
+                R.string.numero_text, numero.getRadical_number(), numero.getDestiny_number(), numero.getName_number())));
         doshaModel.getError().observe(this, binding.secondValueText::setText);
         remedyModel.getErrorLiveData().observe(this, binding.secondValueText::setText);
         chartModel.getErrorLiveData().observe(this, binding.secondValueText::setText);
@@ -166,7 +164,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
     }
 
     private void text(LinearLayout group, int titleId, String text) {
-        TextView section = (TextView) getLayoutInflater().inflate(LayoutIds.report_text, group, false);
+        TextView section = (TextView) getLayoutInflater().inflate(R.layout.report_text, group, false);
         section.setText(getString(titleId) + "\n" + text);
         group.addView(section);
     }
@@ -182,10 +180,10 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
         chart.removeAllViews();
         binding.leftLayout.setVisibility(profile == null ? View.VISIBLE : View.GONE);
         if (profile == null) {
-            binding.tertiaryText.setText(StringIds.no_profile);
+            binding.tertiaryText.setText(R.string.no_profile);
             return;
         }
-        binding.tertiaryText.setText(getString(StringIds.profile_summary, profile.getName(), profile.getDay(),
+        binding.tertiaryText.setText(getString(R.string.profile_summary, profile.getName(), profile.getDay(),
                 profile.getMonth(), profile.getYear(), profile.getHour(), profile.getMin(),
                 profile.getGeoname() == null ? "" : profile.getGeoname().getName()));
         binding.secondValueText.setText(null);
@@ -239,7 +237,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
     /** Lets the user pick which saved profile the reports are for. */
     @Override
     public void onRelativeLayoutClick() {
-        ProfilePicker.choose(this, background, StringIds.choose_profile, this::select);
+        ProfilePicker.choose(this, background, R.string.choose_profile, this::select);
     }
 
     private void select(Profile profile) {
@@ -269,9 +267,9 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
             }, birth.get(Calendar.HOUR_OF_DAY), birth.get(Calendar.MINUTE), true).show();
         } else if (view == form.placeText) {
             EditText query = new EditText(this);
-            query.setId(ViewIds.placeQuery);
-            new AlertDialog.Builder(this).setTitle(StringIds.birth_place).setView(query)
-                    .setPositiveButton(StringIds.search_place, (dialog, which) -> searchPlace(query.getText().toString()))
+            query.setId(R.id.placeQuery);
+            new AlertDialog.Builder(this).setTitle(R.string.birth_place).setView(query)
+                    .setPositiveButton(R.string.search_place, (dialog, which) -> searchPlace(query.getText().toString()))
                     .show();
         }
     }
@@ -287,17 +285,17 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
             }
             runOnUiThread(() -> {
                 if (found.isEmpty()) {
-                    form.hintText.setText(StringIds.no_place_found);
+                    form.hintText.setText(R.string.no_place_found);
                     return;
                 }
                 String[] names = new String[found.size()];
                 for (int i = 0; i < names.length; i++) {
                     names[i] = found.get(i).getName();
                 }
-                new AlertDialog.Builder(this).setTitle(StringIds.birth_place).setItems(names, (dialog, which) -> {
+                new AlertDialog.Builder(this).setTitle(R.string.birth_place).setItems(names, (dialog, which) -> {
                     place = found.get(which);
                     form.placeText.setText(place.getName());
-                    form.latitudeText.setText(getString(StringIds.coordinates, place.getGeometry().getLocation().getLat(),
+                    form.latitudeText.setText(getString(R.string.coordinates, place.getGeometry().getLocation().getLat(),
                             place.getGeometry().getLocation().getLng()));
                 }).show();
             });
@@ -308,7 +306,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
     private void saveProfile() {
         String name = form.inputField.getText().toString().trim();
         if (name.isEmpty() || !dateChosen || !timeChosen || place == null) {
-            form.hintText.setText(StringIds.profile_incomplete);
+            form.hintText.setText(R.string.profile_incomplete);
             return;
         }
         Profile profile = new Profile();

@@ -31,9 +31,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.VarnaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.VashyaDetails;
 import com.midanor.samvat.dorrotec.data.network.models.response.YoniDetails;
 import com.midanor.samvat.dorrotec.ui.ProfilePicker;
-import com.midanor.samvat.samvat.LayoutIds;
-import com.midanor.samvat.samvat.StringIds;
-import com.midanor.samvat.samvat.ViewIds;
+import com.midanor.samvat.R;
 import com.midanor.samvat.utills.PreferenceUtills;
 
 import java.util.function.Consumer;
@@ -63,8 +61,8 @@ public class MatchActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_match);
-        results = findViewById(ViewIds.matchResults);
+        setContentView(R.layout.activity_match);
+        results = findViewById(R.id.matchResults);
         Application app = getApplication();
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @NonNull
@@ -75,18 +73,18 @@ public class MatchActivity extends BaseActivity {
             }
         }).get(MatchViewModel.class);
 
-        MatchBirthDetailsBinding birth = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.match_birth_details,
-                findViewById(ViewIds.matchBirthContainer), true);
+        MatchBirthDetailsBinding birth = DataBindingUtil.inflate(getLayoutInflater(), R.layout.match_birth_details,
+                findViewById(R.id.matchBirthContainer), true);
         viewModel.getMaleProfile().observe(this, birth::setMatchProfile);
         viewModel.getFemaleProfile().observe(this, birth::setProfile);
         viewModel.getQuickMatch().observe(this, report ->
-                this.<MatchReportBinding>show(LayoutIds.match_report).setReport((MatchSimpleReport) report));
+                this.<MatchReportBinding>show(R.layout.match_report).setReport((MatchSimpleReport) report));
         viewModel.getFullMatch().observe(this, report ->
-                this.<MatchMakingBinding>show(LayoutIds.matchMaking).setDetails((MatchMakingDetails) report));
+                this.<MatchMakingBinding>show(R.layout.match_making).setDetails((MatchMakingDetails) report));
         viewModel.getDashaMatch().observe(this, dasha ->
-                this.<MatchDashKootBinding>show(LayoutIds.matchDashKoot).setDetails((MatchDashKootDetails) dasha));
+                this.<MatchDashKootBinding>show(R.layout.match_dash_koot).setDetails((MatchDashKootDetails) dasha));
         viewModel.getManglikMatch().observe(this, details -> {
-            MangalikMatchBinding manglik = show(LayoutIds.mangalikMatchLayout);
+            MangalikMatchBinding manglik = show(R.layout.mangalik_match_layout);
             manglik.setFirstProfile(viewModel.getMaleProfile().getValue());
             manglik.setSecondProfile(viewModel.getFemaleProfile().getValue());
             manglik.setMatchDetails((MatchMangalikDetails) details);
@@ -100,14 +98,14 @@ public class MatchActivity extends BaseActivity {
         viewModel.getGrahaMatch().observe(this, koot(maitri -> koots.setMaitri((MaitriDetails) maitri)));
         viewModel.getVarnaMatch().observe(this, koot(varna -> koots.setVarna((VarnaDetails) varna)));
         viewModel.getGanaMatch().observe(this, koot(gana -> koots.setGan((GanDetails) gana)));
-        TextView error = findViewById(ViewIds.matchError);
+        TextView error = findViewById(R.id.matchError);
         viewModel.getError().observe(this, error::setText);
 
-        findViewById(ViewIds.maleButton).setOnClickListener(view -> choose(true));
-        findViewById(ViewIds.femaleButton).setOnClickListener(view -> choose(false));
-        findViewById(ViewIds.quickMatchButton).setOnClickListener(view -> match(true));
-        findViewById(ViewIds.fullMatchButton).setOnClickListener(view -> match(false));
-        findViewById(ViewIds.kootsButton).setOnClickListener(view -> matchEachKoot());
+        findViewById(R.id.maleButton).setOnClickListener(view -> choose(true));
+        findViewById(R.id.femaleButton).setOnClickListener(view -> choose(false));
+        findViewById(R.id.quickMatchButton).setOnClickListener(view -> match(true));
+        findViewById(R.id.fullMatchButton).setOnClickListener(view -> match(false));
+        findViewById(R.id.kootsButton).setOnClickListener(view -> matchEachKoot());
         viewModel.loadSavedProfiles();
     }
 
@@ -132,12 +130,12 @@ public class MatchActivity extends BaseActivity {
 
     /** The ashtakoota report, with each koot fetched on its own set into it. */
     private void showKoots() {
-        this.<MatchDetailReportBinding>show(LayoutIds.matchDetailReport).setMatchDetailReport(new MatchDetailReport(koots));
+        this.<MatchDetailReportBinding>show(R.layout.match_detail_report).setMatchDetailReport(new MatchDetailReport(koots));
     }
 
     /** Saves the chosen profile as the male or the female partner and loads both partners again. */
     private void choose(boolean male) {
-        ProfilePicker.choose(this, background, male ? StringIds.male_profile : StringIds.female_profile, profile -> {
+        ProfilePicker.choose(this, background, male ? R.string.male_profile : R.string.female_profile, profile -> {
             PreferenceUtills preferences = PreferenceUtills.getInstance(this);
             if (male) {
                 preferences.setMaleProfileID(profile.getId());
@@ -156,7 +154,7 @@ public class MatchActivity extends BaseActivity {
         Profile male = viewModel.getMaleProfile().getValue();
         Profile female = viewModel.getFemaleProfile().getValue();
         if (male == null || female == null) {
-            viewModel.getError().setValue(getString(StringIds.choose_both_profiles));
+            viewModel.getError().setValue(getString(R.string.choose_both_profiles));
             return;
         }
         viewModel.fetchAshtakootMatch(male, female);
