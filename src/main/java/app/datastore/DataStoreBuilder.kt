@@ -1,5 +1,8 @@
 package app.datastore
 
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Serializer
 import corruption.CustomCorruptionHandler
 import corruption.DefaultCorruptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +12,7 @@ object DataStoreBuilder {
     fun <T : Any> create(
         serializer: Serializer<T>,
         corruptionHandler: CustomCorruptionHandler<T>?,
-        migrations: List<Migration<T>>,
+        migrations: List<DataMigration<T>>,
         scope: CoroutineScope,
         produceFile: () -> File
     ): DataStore<T> {

@@ -1,8 +1,10 @@
 package app.datastore
 
+import androidx.datastore.core.DataMigration
+
 internal abstract class StoreFactory {
     internal companion object Factory {
-        fun <T> createMigrationFlow(migrations: List<Migration<T>>): suspend (InitializerScope<T>) -> Unit {
+        fun <T> createMigrationFlow(migrations: List<DataMigration<T>>): suspend (InitializerScope<T>) -> Unit {
             return { api ->
                 runMigrations(migrations, api)
             }
@@ -10,7 +12,7 @@ internal abstract class StoreFactory {
 
         // Applies each migration that asks for it, then runs the collected clean-ups and
         // rethrows the first failure with the later ones suppressed.
-        private suspend fun <T> runMigrations(migrations: List<Migration<T>>, api: InitializerScope<T>) {
+        private suspend fun <T> runMigrations(migrations: List<DataMigration<T>>, api: InitializerScope<T>) {
             val cleanUps = mutableListOf<suspend () -> Unit>()
 
             // Migrations fold in list order, and each one sees the previous one's output. A

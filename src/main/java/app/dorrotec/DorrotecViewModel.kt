@@ -3,8 +3,8 @@ package app.dorrotec
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.AppViewModel
-import app.model.KundaliDetails
+import app.dorrotec.report.DorrotecDetails
+import base.AppViewModel
 import com.midanor.samvat.dorrotec.data.network.models.response.Either
 import com.midanor.samvat.dorrotec.data.network.models.response.KalaspaDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.MangalikRoot
@@ -49,7 +49,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 is Either.Right -> {
                     // Starting from the loaded details rather than a new one keeps the other
                     // sections already stored for this profile in the saved object.
-                    val details = cachedDetails ?: KundaliDetails()
+                    val details = cachedDetails ?: DorrotecDetails()
                     details.kalaspa = result.response
                     // Saving happens before publishing, so if saveDetails throws, the observer
                     // gets no value.
@@ -81,7 +81,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
 
             when (val result = repository.fetchMangalik(profile)) {
                 is Either.Right -> {
-                    val details = cachedDetails ?: KundaliDetails()
+                    val details = cachedDetails ?: DorrotecDetails()
                     details.mangalik = result.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) { mangalik.value = result.response }
@@ -109,7 +109,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
 
             when (val result = repository.fetchPitra(profile)) {
                 is Either.Right -> {
-                    val details = cachedDetails ?: KundaliDetails()
+                    val details = cachedDetails ?: DorrotecDetails()
                     details.pitra = result.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) { pitra.value = result.response }
@@ -137,7 +137,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
 
             when (val result = repository.fetchSandeshastiLife(profile)) {
                 is Either.Right -> {
-                    val details = cachedDetails ?: KundaliDetails()
+                    val details = cachedDetails ?: DorrotecDetails()
                     details.sandeshastiLife = result.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) { sandeshastiLife.value = result.response }
@@ -165,7 +165,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
 
             when (val result = repository.fetchSandeshastiCurrent(profile)) {
                 is Either.Right -> {
-                    val details = cachedDetails ?: KundaliDetails()
+                    val details = cachedDetails ?: DorrotecDetails()
                     details.sandeshastiCurrent = result.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) { sandeshastiCurrent.value = result.response }

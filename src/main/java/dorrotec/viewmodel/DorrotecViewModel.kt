@@ -3,6 +3,7 @@ package dorrotec.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.dorrotec.report.DorrotecResponse
 import base.AppViewModel
 import com.midanor.samvat.dorrotec.data.network.models.response.AscDataModel
 import com.midanor.samvat.dorrotec.data.network.models.response.Either
@@ -10,7 +11,6 @@ import com.midanor.samvat.dorrotec.data.network.models.response.NumeroTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.KundaliResponse
 
 class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
     AppViewModel(app) {
@@ -40,10 +40,10 @@ class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
                     // refreshed from the network.
                     when (val response = repository.fetchAscendant(profile = profile)) {
                         is Either.Right -> {
-                            // A missing stored response gets a fresh KundaliResponse, so the first
+                            // A missing stored response gets a fresh DorrotecResponse, so the first
                             // fetched field creates the profile's record; an existing record is
                             // updated in place so its other fields survive the save.
-                            val dorrotecResponseItemMod = dorrotecResponseItem ?: KundaliResponse()
+                            val dorrotecResponseItemMod = dorrotecResponseItem ?: DorrotecResponse()
                             dorrotecResponseItemMod.ascData = response.response
                             // The save runs before the LiveData update, still on the IO
                             // dispatcher, so an observer never sees a value that isn't yet stored.
@@ -80,7 +80,7 @@ class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
                             // If both fetches run at once for the same profile, each reads the
                             // record before either saves; the repository's save keeps the other's
                             // field.
-                            val dorrotecResponseItemMod = dorrotecResponseItem ?: KundaliResponse()
+                            val dorrotecResponseItemMod = dorrotecResponseItem ?: DorrotecResponse()
                             dorrotecResponseItemMod.numeroTable = response.response
                             repository.saveDorrotecResponse(profile, dorrotecResponseItemMod)
                             withContext(Dispatchers.Main) { numeroLiveData.value = response.response }

@@ -1,6 +1,8 @@
 package app.datastore
 
 import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.Serializer
 import corruption.CustomCorruptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -40,7 +42,7 @@ class DataStoreBuilderTest {
         val change: (Int) -> Int,
         val failure: Exception? = null,
         val file: File? = null,
-    ) : Migration<Int> {
+    ) : DataMigration<Int> {
         override suspend fun shouldMigrate(currentData: Int) = currentData < limit
         override suspend fun migrate(currentData: Int): Int {
             log += "$name($currentData)"
@@ -52,7 +54,7 @@ class DataStoreBuilderTest {
         }
     }
 
-    private fun store(migrations: List<Migration<Int>>, handler: CustomCorruptionHandler<Int>? = null, file: File) =
+    private fun store(migrations: List<DataMigration<Int>>, handler: CustomCorruptionHandler<Int>? = null, file: File) =
         DataStoreBuilder.create(IntSerializer, handler, migrations, CoroutineScope(Job())) { file }
 
     @Test

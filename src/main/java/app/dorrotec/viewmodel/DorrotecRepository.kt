@@ -8,7 +8,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.BasicGemDetails
 import com.midanor.samvat.dorrotec.data.network.models.response.PoojaSuggesion
 import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSuggestion
 import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion
-import model.KundaliDetails2
+import entities.KundaliDetails2
 
 /** The remedies: stored per profile and language in Room, fetched from the astrology service. */
 class DorrotecRepository(context: Context, client: AstrologyClient) :

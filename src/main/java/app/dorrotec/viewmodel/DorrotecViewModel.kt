@@ -11,7 +11,7 @@ import com.midanor.samvat.dorrotec.data.network.models.response.RudhrakshaSugges
 import com.midanor.samvat.dorrotec.data.network.models.response.SadhesatiSuggestion
 import com.midanor.samvat.utills.LocaleHelper
 import base.AppViewModel
-import model.KundaliDetails2
+import entities.KundaliDetails2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

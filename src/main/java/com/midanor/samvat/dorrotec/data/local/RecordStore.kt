@@ -2,13 +2,13 @@ package com.midanor.samvat.dorrotec.data.local
 
 import android.content.Context
 import androidx.datastore.core.CorruptionException
-import app.datastore.DataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Serializer
 import app.datastore.DataStoreBuilder
-import app.datastore.Serializer
 import com.google.gson.Gson
-import corruption.CustomCorruptionHandler
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
+import corruption.CustomCorruptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -1,3 +1,0 @@
-package app.model
-
-typealias KundaliDetails = app.dorrotec.report.DorrotecDetails
