@@ -14,12 +14,4 @@ class KundaliDetails2 {
     var rudhrakshaSuggestion: RudhrakshaSuggestion? = null
     var sadhesatiSuggestion: SadhesatiSuggestion? = null
     var gemSuggestion: BasicGemDetails? = null
-
-    var gemDetails: BasicGemDetails?
-        get() = gemSuggestion
-        set(value) { gemSuggestion = value }
-
-    var poojaSuggestion: PoojaSuggesion?
-        get() = poojaSuggestions
-        set(value) { poojaSuggestions = value }
 }

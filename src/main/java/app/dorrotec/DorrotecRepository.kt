@@ -43,9 +43,3 @@ class DorrotecRepository(context: Context, client: AstrologyClient) :
     fun fetchSandeshastiCurrent(profile: Profile) =
         client.report("sadhesati_current", profile, SandeshasticurrentDetails::class.java)
 }
-
-var DorrotecDetails.pitra: PitraDosha?
-    get() = pitraDosha
-    set(value) {
-        pitraDosha = value
-    }

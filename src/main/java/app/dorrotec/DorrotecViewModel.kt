@@ -101,7 +101,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
         viewModelScope.launch(Dispatchers.IO) {
             val profile = repository.getProfile()
             val cachedDetails = repository.loadCachedDetails(profile)
-            val cached = cachedDetails?.pitra
+            val cached = cachedDetails?.pitraDosha
             if (cached != null) {
                 withContext(Dispatchers.Main) { pitra.value = cached }
                 return@launch
@@ -110,7 +110,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
             when (val result = repository.fetchPitra(profile)) {
                 is Either.Right -> {
                     val details = cachedDetails ?: DorrotecDetails()
-                    details.pitra = result.response
+                    details.pitraDosha = result.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) { pitra.value = result.response }
                 }

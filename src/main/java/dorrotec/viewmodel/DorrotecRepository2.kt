@@ -29,9 +29,3 @@ class DorrotecRepository2(context: Context, client: AstrologyClient) :
 
     fun fetchNumeroTable(profile: Profile) = client.report("numero_table", profile, NumeroTable::class.java)
 }
-
-var DorrotecResponse.ascData: AscDataModel?
-    get() = ascendant
-    set(value) {
-        ascendant = value
-    }

@@ -27,7 +27,7 @@ class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
         viewModelScope.launch(Dispatchers.IO) {
             val profile = repository.getProfile()
             val dorrotecResponseItem = repository.getDorrotecResponse(profile)
-            val localAsc = dorrotecResponseItem?.ascData
+            val localAsc = dorrotecResponseItem?.ascendant
             when {
                 localAsc != null -> {
                     // LiveData.value may only be set on the main thread, hence the switch from the
@@ -44,7 +44,7 @@ class DorrotecViewModel(repository: DorrotecRepository2, app: Application) :
                             // fetched field creates the profile's record; an existing record is
                             // updated in place so its other fields survive the save.
                             val dorrotecResponseItemMod = dorrotecResponseItem ?: DorrotecResponse()
-                            dorrotecResponseItemMod.ascData = response.response
+                            dorrotecResponseItemMod.ascendant = response.response
                             // The save runs before the LiveData update, still on the IO
                             // dispatcher, so an observer never sees a value that isn't yet stored.
                             repository.saveDorrotecResponse(profile, dorrotecResponseItemMod)

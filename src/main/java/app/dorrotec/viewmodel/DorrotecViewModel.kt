@@ -51,10 +51,10 @@ class DorrotecViewModel(
             val cachedDetails= repository.getCachedDetails(profile)
             // Serve from the local cache when the section is already stored
             cachedDetails?.let {
-                if(it?.gemDetails != null){
+                if(it.gemSuggestion != null){
                     Log.d("from cache", "gem details");
                     withContext(Dispatchers.Main) {
-                        gemDetailsLiveData.value = cachedDetails.gemDetails
+                        gemDetailsLiveData.value = cachedDetails.gemSuggestion
                     }
                     return@launch
                 }
@@ -65,7 +65,7 @@ class DorrotecViewModel(
                 is Either.Right -> {
                     // Store the fetched section alongside any cached ones
                     val details = cachedDetails ?: KundaliDetails2()
-                    details.gemDetails = (response.response)
+                    details.gemSuggestion = response.response
                     // The save finishes before observers are notified, so a fetch triggered by the
                     // update reads the new section from the cache.
                     repository.saveDetails(profile, details)
@@ -87,9 +87,9 @@ class DorrotecViewModel(
             val profile = repository.getProfile()
             val cachedDetails= repository.getCachedDetails(profile)
             cachedDetails?.let {
-                if(it?.poojaSuggestion != null){
+                if(it.poojaSuggestions != null){
                     withContext(Dispatchers.Main) {
-                        poojaLiveData.value = cachedDetails.poojaSuggestion
+                        poojaLiveData.value = cachedDetails.poojaSuggestions
                     }
                     return@launch
                 }
@@ -99,7 +99,7 @@ class DorrotecViewModel(
             when (val response = repository.getPoojaSuggestions(profile)) {
                 is Either.Right -> {
                     val details = cachedDetails ?: KundaliDetails2()
-                    details.poojaSuggestion = (response.response)
+                    details.poojaSuggestions = response.response
                     repository.saveDetails(profile, details)
                     withContext(Dispatchers.Main) {
                         poojaLiveData.value = response.response
@@ -119,7 +119,7 @@ class DorrotecViewModel(
             val profile = repository.getProfile()
             val cachedDetails= repository.getCachedDetails(profile)
             cachedDetails?.let {
-                if(it?.rudhrakshaSuggestion != null){
+                if(it.rudhrakshaSuggestion != null){
                     withContext(Dispatchers.Main) {
                         rudhrakshaLiveData.value = cachedDetails.rudhrakshaSuggestion
                     }
@@ -129,7 +129,7 @@ class DorrotecViewModel(
             when (val response = repository.getRudhrakshaSuggestion(profile)) {
                 is Either.Right -> {
                     val details = cachedDetails ?: KundaliDetails2()
-                    details.rudhrakshaSuggestion = (response.response)
+                    details.rudhrakshaSuggestion = response.response
                     repository.saveDetails(profile, details)
                     // Only the rudraksha and sadhesati paths call updateProfile after saving. The
                     // gem and pooja paths only save the details.
@@ -152,7 +152,7 @@ class DorrotecViewModel(
             val profile = repository.getProfile()
             val cachedDetails= repository.getCachedDetails(profile)
             cachedDetails?.let {
-                if(it?.sadhesatiSuggestion != null){
+                if(it.sadhesatiSuggestion != null){
                     withContext(Dispatchers.Main) {
                         sadhesatiLiveData.value = cachedDetails.sadhesatiSuggestion
                     }
@@ -162,7 +162,7 @@ class DorrotecViewModel(
             when (val response = repository.getSadhesatiSuggestion(profile)) {
                 is Either.Right -> {
                     val details = cachedDetails ?: KundaliDetails2()
-                    details.sadhesatiSuggestion = (response.response)
+                    details.sadhesatiSuggestion = response.response
                     repository.saveDetails(profile, details)
                     // This runs only after saveDetails, so the profile is updated only once the
                     // new section is stored.

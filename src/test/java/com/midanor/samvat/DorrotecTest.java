@@ -91,7 +91,7 @@ public class DorrotecTest {
         awaitValue(remedies.getPoojaLiveData());
         assertEquals("Navagraha pooja", remedies.getPoojaLiveData().getValue().getSuggestions().get(0).getTitle());
         assertEquals("Navagraha pooja", offMain(() -> repository.getCachedDetails(profile))
-                .getPoojaSuggestion().getSuggestions().get(0).getTitle());
+                .getPoojaSuggestions().getSuggestions().get(0).getTitle());
     }
 
     @Test
