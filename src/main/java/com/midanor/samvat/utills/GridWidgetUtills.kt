@@ -23,7 +23,6 @@ import com.midanor.samvat.emoji.EmojiBean
 import com.midanor.samvat.mainFeatures.holiday.HolidaysDaysBean
 import com.midanor.samvat.R
 import io.reactivex.rxjava3.core.Observable
-import java.text.DateFormatSymbols
 import java.util.Calendar
 import kotlin.properties.Delegates
 
@@ -134,7 +133,6 @@ public class GridWidgetUtills {
             var isSmallWidget = false
             var isShortWidget = false
             var emojis: ArrayList<EmojiBean> = ArrayList()
-            val calendar: Calendar = Calendar.getInstance()
             val appWidgetManager = AppWidgetManager.getInstance(context)
             var datEntityBeans: ArrayList<DayData> = ArrayList();
 
@@ -228,8 +226,6 @@ public class GridWidgetUtills {
                 )
 
                 var isFiveWeeksNeeded: Boolean
-                if (datEntityBeans != null && datEntityBeans.size > 0)
-                    datEntityBeans.size > SIZE_1
                 // More than 35 days in the list means six rows. Anything else gives five, and that
                 // includes an empty list.
                 if (datEntityBeans != null && datEntityBeans.size > 0 && datEntityBeans.size > SIZE_1) {
@@ -281,7 +277,7 @@ public class GridWidgetUtills {
             isSmallWidget: Boolean,
             currentDay: Calendar,
             isShortWidget: Boolean,
-            isFiveWeeksNeeded: Int,
+            weekCount: Int,
             context: Context,
             todayMonth: Int,
             thisYear: Int,
@@ -323,9 +319,8 @@ public class GridWidgetUtills {
 
             // Clear the calendar in preparation for inflation.
             rv.removeAllViews(R.id.calendar_grid)
-            val weekDaysNames = DateFormatSymbols.getInstance().shortWeekdays
 
-            Log.d("weeks", "week" + isFiveWeeksNeeded.toString())
+            Log.d("weeks", "week" + weekCount.toString())
 
             val weekTitle = getWeekTitle(context)
             rv.removeAllViews(R.id.calendar_grid)
@@ -339,7 +334,7 @@ public class GridWidgetUtills {
             // Now build the calendar.
             run {
                 var i = 0
-                while (i < isFiveWeeksNeeded) {
+                while (i < weekCount) {
                     // Create a new row for this set of dates.
                     val singleRow: RemoteViews =
                         RemoteViews(context.packageName, R.layout.week_row)
@@ -375,13 +370,13 @@ public class GridWidgetUtills {
                                 // types other than 1 to 3 keep the plain month style.
                                 if (panchangBeanArrayListFull.get(tithicounter).panchang != null) {
 
-                                    if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 1) {
+                                    if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.EKADASHI) {
                                         cellLayoutResId =
                                             if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi1_dark else R.layout.cell_month_tithi1
-                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 2) {
+                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.AMAVASYA) {
                                         cellLayoutResId =
                                             if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi2_dark else R.layout.cell_month_tithi2
-                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 3) {
+                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.POURNAMI) {
                                         cellLayoutResId =
                                             if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_month_tithi3_dark else R.layout.cell_month_tithi3
                                     }
@@ -389,16 +384,16 @@ public class GridWidgetUtills {
 
                             } else {
                                 if (panchangBeanArrayListFull.get(tithicounter).panchang != null) {
-                                    if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 1) {
+                                    if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.EKADASHI) {
 
                                         cellLayoutResId =
                                             if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_other_month_tithi1_dark else R.layout.cell_other_month_tithi1
 
-                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 2) {
+                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.AMAVASYA) {
                                         cellLayoutResId =
                                             if (PreferenceUtills.getInstance(context).IsThememeDark()) R.layout.cell_other_month_tithi2_dark else R.layout.cell_other_month_tithi2
 
-                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == 3) {
+                                    } else if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang?.tithi?.get(0)) == Constant.POURNAMI) {
                                         if (PreferenceUtills.getInstance(context).IsThememeDark()) {
                                             cellLayoutResId = R.layout.cell_other_month_tithi3_dark
                                         } else {
@@ -504,14 +499,14 @@ public class GridWidgetUtills {
 
                             // Only tithi types 2 and 3 set tithi_icon. Types 1, 4, 5 and 8 go to
                             // special_tithi_icon below, which is a separate view.
-                            if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == 2) {
+                            if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == Constant.AMAVASYA) {
                                 cellContentRv.setImageViewResource(R.id.tithi_icon, R.drawable.tithi_type2_icon)
 
                             } else if (UiUtils.getTithyType(
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
                                         0
                                     )
-                                ) == 3
+                                ) == Constant.POURNAMI
                             ) {
                                 cellContentRv.setImageViewResource(R.id.tithi_icon, R.drawable.tithi_type3_icon)
 
@@ -529,7 +524,7 @@ public class GridWidgetUtills {
                                 )
 
                             }
-                            if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == 5) {
+                            if (UiUtils.getTithyType(panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(0)) == Constant.CHATURTHI) {
                                 cellContentRv.setImageViewResource(
                                     R.id.special_tithi_icon,
                                     R.drawable.ic_tithi_type_five
@@ -538,7 +533,7 @@ public class GridWidgetUtills {
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
                                         0
                                     )
-                                ) == 8
+                                ) == Constant.SHASHTI
                             ) {
                                 cellContentRv.setImageViewResource(
                                     R.id.special_tithi_icon,
@@ -549,7 +544,7 @@ public class GridWidgetUtills {
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
                                         0
                                     )
-                                ) == 4
+                                ) == Constant.ASHTAMI
                             ) {
                                 cellContentRv.setImageViewResource(
                                     R.id.special_tithi_icon,
@@ -560,7 +555,7 @@ public class GridWidgetUtills {
                                     panchangBeanArrayListFull.get(tithicounter).panchang!!.tithi.get(
                                         0
                                     )
-                                ) == 1
+                                ) == Constant.EKADASHI
                             ) {
                                 cellContentRv.setImageViewResource(
                                     R.id.special_tithi_icon,
@@ -587,25 +582,25 @@ public class GridWidgetUtills {
                                         }
 
                                         Log.d("hh", festivals.toString())
-                                        if (UiUtils.getFestType(festivals.toString()) == 7) {
+                                        if (UiUtils.getFestType(festivals.toString()) == Constant.KARTHIGAI) {
                                             cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 R.id.festival_icon,
                                                 R.drawable.ic_festival_type_seven
                                             )
-                                        } else if (UiUtils.getFestType(festivals.toString()) == 12) {
+                                        } else if (UiUtils.getFestType(festivals.toString()) == Constant.SANKRATHI) {
                                             cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 R.id.festival_icon,
                                                 R.drawable.ic_festival_type_twelve
                                             )
-                                        } else if (UiUtils.getFestType(festivals.toString()) == 6) {
+                                        } else if (UiUtils.getFestType(festivals.toString()) == Constant.PRADOSH) {
                                             cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 R.id.festival_icon,
                                                 R.drawable.ic_festival_type_six
                                             )
-                                        } else if (UiUtils.getFestType(festivals.toString()) == 10) {
+                                        } else if (UiUtils.getFestType(festivals.toString()) == Constant.SHIVRATRI) {
                                             cellContentRv.setViewVisibility(R.id.festival_icon, View.VISIBLE)
                                             cellContentRv.setImageViewResource(
                                                 R.id.festival_icon,
@@ -726,7 +721,7 @@ public class GridWidgetUtills {
             // All three broadcasts use request code 0. They stay separate PendingIntents only
             // because their actions differ, so each action must stay unique or FLAG_UPDATE_CURRENT
             // would let one replace another.
-            var previousPendingIntent =
+            var navigationIntent =
                 PendingIntent.getBroadcast(context, 0, clickIntent, flag)
 
 
@@ -735,7 +730,7 @@ public class GridWidgetUtills {
             rv.setViewVisibility(R.id.previous_month, if (isShortWidget) View.GONE else View.VISIBLE)
             rv.setOnClickPendingIntent(
                 R.id.previous_month,
-                previousPendingIntent
+                navigationIntent
             )
 
             if (Build.VERSION.SDK_INT >= 31) {
@@ -749,7 +744,7 @@ public class GridWidgetUtills {
                         ACTION_NEXT_MONTH
                     )
             }
-            previousPendingIntent =
+            navigationIntent =
                 PendingIntent.getBroadcast(context, 0, clickIntent, flag)
             rv.setViewVisibility(
                 R.id.next_month,
@@ -757,7 +752,7 @@ public class GridWidgetUtills {
             )
             rv.setOnClickPendingIntent(
                 R.id.next_month,
-                previousPendingIntent
+                navigationIntent
             )
 
 
@@ -772,7 +767,7 @@ public class GridWidgetUtills {
                         ACTION_RESET_MONTH
                     )
             }
-            previousPendingIntent =
+            navigationIntent =
                 PendingIntent.getBroadcast(context, 0, clickIntent, flag)
 
 
@@ -780,13 +775,13 @@ public class GridWidgetUtills {
 
             rv.setOnClickPendingIntent(
                 R.id.month_label,
-                previousPendingIntent
+                navigationIntent
             )
 
             // The multi-week section is shown only when more than one row is drawn.
             rv.setViewVisibility(
                 R.id.multi_week_section,
-                if (isFiveWeeksNeeded > 1) View.VISIBLE else View.GONE
+                if (weekCount > 1) View.VISIBLE else View.GONE
             )
 
             // Open MainActivity for the shown date when the grid is clicked.
