@@ -115,6 +115,7 @@ import com.midanor.samvat.samvat.BakthiStore;
 import com.midanor.samvat.samvat.BirthPDFPre;
 import com.midanor.samvat.samvat.HolidayFragments;
 import com.midanor.samvat.samvat.SearchActivity;
+import com.midanor.samvat.utills.Constant;
 import com.midanor.samvat.utills.LocaleHelper;
 import com.midanor.samvat.utills.PreferenceUtills;
 import com.midanor.samvat.utills.UiUtils;
@@ -134,7 +135,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, ExitPramotionDialog.failBack, View.OnClickListener, AdListener, CalendarAdapter.Listener, ClickHandler, TutorialHelper.Listener, GridItemAdapter.Listener, AdFailListener, EmojiAdapter.Listener, CategoryHeadBinding, CalendarListener, BannerFragment.Listener, BillingListener {
+public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, ExitPramotionDialog.failBack, View.OnClickListener, AdListener, CalendarAdapter.Listener, ClickHandler, TutorialHelper.Listener, GridItemAdapter.Listener, AdFailListener, EmojiAdapter.Listener, DeleteEmojiListener, CalendarListener, BannerFragment.Listener, BillingListener {
     ArrayList<GridItem> gridItems = new ArrayList<>();
     RemoteConfigHolder remoteConfig;
     ArrayList<EmojiBean> emojis = new ArrayList<>();
@@ -192,10 +193,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void showThemeDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, R.style.theme_dialog);
-        IconRowBinding binding1 = IconRowBinding.inflate(getLayoutInflater());
-        builder.setView(binding1.getRoot());
+        IconRowBinding dialogBinding = IconRowBinding.inflate(getLayoutInflater());
+        builder.setView(dialogBinding.getRoot());
         final androidx.appcompat.app.AlertDialog dialog = builder.create();
-        dialog.setContentView(binding1.getRoot());
+        dialog.setContentView(dialogBinding.getRoot());
         dialog.show();
 
         int nightModeFlags =
@@ -205,52 +206,52 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (PreferenceUtills.getInstance(this).IsThemeSystem()) {
             switch (nightModeFlags) {
                 case Configuration.UI_MODE_NIGHT_YES:
-                    binding1.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
+                    dialogBinding.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
                     break;
 
                 case Configuration.UI_MODE_NIGHT_NO:
-                    binding1.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
+                    dialogBinding.thirdIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
                     break;
             }
         }
 
         if (PreferenceUtills.getInstance(this).IsThememeDark()) {
-            binding1.firstIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
+            dialogBinding.firstIcon.setBackgroundResource(R.drawable.theme_option_selected_dark);
         } else if (PreferenceUtills.getInstance(this).IsThememeLight()) {
-            binding1.secondIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
+            dialogBinding.secondIcon.setBackgroundResource(R.drawable.theme_option_selected_light);
         }
 
-        binding1.fourthIcon.setOnClickListener(view -> dismissDialog(dialog, view));
+        dialogBinding.fourthIcon.setOnClickListener(view -> dismissDialog(dialog, view));
 
-        binding1.firstLayout.setOnClickListener(view -> setDarkTheme(dialog, view));
+        dialogBinding.firstLayout.setOnClickListener(view -> setDarkTheme(dialog, view));
 
-        binding1.secondLayout.setOnClickListener(view -> setLightTheme(dialog, view));
+        dialogBinding.secondLayout.setOnClickListener(view -> setLightTheme(dialog, view));
 
-        binding1.thirdLayout.setOnClickListener(view -> setSystemTheme(dialog, view));
+        dialogBinding.thirdLayout.setOnClickListener(view -> setSystemTheme(dialog, view));
     }
 
-    private void onHoroscopeDialogCancel(DialogInterface assist1, int assist2) {
+    private void onHoroscopeDialogCancel(DialogInterface dialog, int which) {
         this.adCountdown--;
         binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
-        assist1.dismiss();
+        dialog.dismiss();
     }
 
     private void showEmojiPicker() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        RecyclerWithImageBinding binding1 = RecyclerWithImageBinding.inflate(getLayoutInflater());
-        builder.setView(binding1.getRoot());
+        RecyclerWithImageBinding dialogBinding = RecyclerWithImageBinding.inflate(getLayoutInflater());
+        builder.setView(dialogBinding.getRoot());
         popupDialog = builder.create();
         popupDialog.show();
 
-        binding1.imageView.setOnClickListener(view -> closeEmojiPopup(view));
+        dialogBinding.imageView.setOnClickListener(view -> closeEmojiPopup(view));
 
-        binding1.recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
+        dialogBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         EmojiAdapter emojiAdapter = new EmojiAdapter(emojiIcons, this);
-        binding1.recyclerView.setAdapter(emojiAdapter);
+        dialogBinding.recyclerView.setAdapter(emojiAdapter);
     }
 
-    private void onDorrotecDialogAccept(DialogInterface assist1, int assist2) {
-        assist1.dismiss();
+    private void onDorrotecDialogAccept(DialogInterface dialog, int which) {
+        dialog.dismiss();
         requestDorrotecPermission();
     }
 
@@ -262,35 +263,35 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
     }
 
-    private void onDorrotecDialogCancel(DialogInterface assist1, int assist2) {
+    private void onDorrotecDialogCancel(DialogInterface dialog, int which) {
         this.adCountdown--;
         binding.headerBinding.bottomNavigation.setSelectedItemId(this.currentNavId);
-        assist1.dismiss();
+        dialog.dismiss();
     }
 
     private void showPromoDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setCancelable(false);
-        ImageTextBaseBinding binding1 = ImageTextBaseBinding.inflate(getLayoutInflater());
-        builder.setView(binding1.getRoot());
+        ImageTextBaseBinding dialogBinding = ImageTextBaseBinding.inflate(getLayoutInflater());
+        builder.setView(dialogBinding.getRoot());
         currentDialog = builder.create();
-        currentDialog.setContentView(binding1.getRoot());
+        currentDialog.setContentView(dialogBinding.getRoot());
         currentDialog.show();
 
-        binding1.updateButton.setOnClickListener(view -> openPlayStoreAndExit(view));
+        dialogBinding.updateButton.setOnClickListener(view -> openPlayStoreAndExit(view));
 
-        binding1.exitButton.setOnClickListener(view -> dismissAndFinish(view));
+        dialogBinding.exitButton.setOnClickListener(view -> dismissAndFinish(view));
     }
 
     private void requestDorrotecPermission() {
-        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, 102);
+        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, Constant.RewardDorrotecAd);
     }
 
     private void applyRemoteConfig(RemoteConfigHolder config) {
     }
 
     private void requestHoroscopePermission() {
-        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, 101);
+        AdHelper.showRewardAd(this, AdHelper.DEFAULT_NETWORK, this, Constant.RewardHoroAd);
     }
 
     private void loadAmazonAffiliate(RemoteConfigHolder config) {
@@ -457,28 +458,28 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         startActivity(new Intent(this, PremiumSaleActivity.class));
     }
 
-    private void confirmEmojiSelection(CategoryHeadBinding pramotion1, ArrayList categoryHeroImage1, View v) {
-        pramotion1.onDeleteEmojiConfirmed(categoryHeroImage1);
+    private void confirmEmojiSelection(DeleteEmojiListener listener, ArrayList selectedEmojis, View v) {
+        listener.onDeleteEmojiConfirmed(selectedEmojis);
         this.popupDialog.dismiss();
     }
 
     private void showOfferDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setCancelable(false);
-        TwoTextBaseBinding binding1 = TwoTextBaseBinding.inflate(getLayoutInflater());
-        builder.setView(binding1.getRoot());
+        TwoTextBaseBinding dialogBinding = TwoTextBaseBinding.inflate(getLayoutInflater());
+        builder.setView(dialogBinding.getRoot());
         currentDialog = builder.create();
-        currentDialog.setContentView(binding1.getRoot());
+        currentDialog.setContentView(dialogBinding.getRoot());
         currentDialog.show();
 
-        binding1.closeButton.setOnClickListener(view -> dismissOfferDialog(view));
+        dialogBinding.closeButton.setOnClickListener(view -> dismissOfferDialog(view));
 
-        binding1.updateButton.setOnClickListener(view -> openAppPlayStore(view));
+        dialogBinding.updateButton.setOnClickListener(view -> openAppPlayStore(view));
 
-        binding1.laterButton.setOnClickListener(view -> dismissDetailDialog(view));
+        dialogBinding.laterButton.setOnClickListener(view -> dismissDetailDialog(view));
     }
 
-    private void onFestivalOfferQuit(AlertDialog dialog, View assist1) {
+    private void onFestivalOfferQuit(AlertDialog dialog, View v) {
         dialog.dismiss();
         this.analytics.logEvent(1, "fa_festival_offer_quit");
     }
@@ -497,7 +498,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         if (promotionCounter == 6) {
             if (!PreferenceUtills.getInstance(MainActivity.this).IsValidOfferDate() && this.offerEligible) {
-                dataRepository.discountLiveData.observe(this, discount -> onDiscountResponse((DiscountResponse) discount));
+                dataRepository.discountLiveData.observe(this, discount -> onDiscountResponse(discount));
                 promotionCounter++;
             }
         } else {
@@ -523,7 +524,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         end = indianFormat.format(endDate);
         headerBinding.labelFour.setText(getResources().getString(R.string.offer_valid_from).concat(start));
         headerBinding.labelThree.setText(getResources().getString(R.string.offer_valid_till).concat(end));
-        Glide.with(this).asBitmap().load(((File) discount.getFile().get(0)).getUrl()).into(headerBinding.iconTwo);
+        Glide.with(this).asBitmap().load(discount.getFile().get(0).getUrl()).into(headerBinding.iconTwo);
     }
 
     private void appendHolidayTitles(List<HolidaysDaysBean> holidays) {
@@ -536,11 +537,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
     }
 
-    private void onOfferBuyClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
+    private void onOfferBuyClick(BillingManager billingManager, SkuListener skuListener, View v) {
         this.analytics.logEvent(1, "fa_festival_offer_purchase");
         ArrayList productIdList = new ArrayList();
         productIdList.add(getString(R.string.festival_offer_product_id));
-        billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
+        billingManager.launchInApp("inapp", skuListener, this, productIdList);
     }
 
     private void onPanchangLoaded(DayData day) {
@@ -561,15 +562,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         postShubUpdate();
     }
 
-    private void onOfferPurchaseClick(BillingManager billingManager1, SkuListener skuListener1, View assist1) {
+    private void onOfferPurchaseClick(BillingManager billingManager, SkuListener skuListener, View v) {
         this.analytics.logEvent(1, "fa_festival_offer_purchase");
         ArrayList productIdList = new ArrayList();
         productIdList.add(getString(R.string.festival_offer_product_id));
-        billingManager1.launchInApp("inapp", skuListener1, this, productIdList);
+        billingManager.launchInApp("inapp", skuListener, this, productIdList);
     }
 
-    private void postBannerView(View bannerHolder1) {
-        runOnUiThread(() -> showBannerView(bannerHolder1));
+    private void postBannerView(View bannerHolder) {
+        runOnUiThread(() -> showBannerView(bannerHolder));
     }
 
     private void showExitDialog() {
@@ -590,8 +591,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         new Handler().post(() -> showFestivalNames(festivals));
     }
 
-    private static void addEmojiFromDay(CalendarListener calendarListener1, View assist1) {
-        calendarListener1.onAddEmoji();
+    private static void addEmojiFromDay(CalendarListener listener, View v) {
+        listener.onAddEmoji();
     }
 
     private void setupAmazonList() {
@@ -620,8 +621,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         });
     }
 
-    private static void deleteEmojiFromDay(CalendarListener calendarListener1, View assist1) {
-        calendarListener1.onDeleteEmoji();
+    private static void deleteEmojiFromDay(CalendarListener listener, View v) {
+        listener.onDeleteEmoji();
     }
 
     private void setMonthNames(ArrayList<DayData> days) {
@@ -634,14 +635,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             case "ta":
                 for (int i = 0; i < 7; i++) {
                     if (days.get(i).getDay() != 0) {
-                        startMonthName = ((String) days.get(i).getPanchang().getChandramasa().get(0)).split("-")[0];
+                        startMonthName = days.get(i).getPanchang().getChandramasa().get(0).split("-")[0];
                         break;
                     }
                 }
 
                 for (int i = 0; i < 7; i++) {
                     if (days.get(days.size() - 1 - i).getDay() != 0) {
-                        endMonthName = ((String) days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(0)).split("-")[0];
+                        endMonthName = days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(0).split("-")[0];
                         break;
                     }
                 }
@@ -653,14 +654,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             case "te":
                 for (int i = 0; i < 7; i++) {
                     if (days.get(i).getDay() != 0) {
-                        startMonthName = ((String) days.get(i).getPanchang().getChandramasa().get(1)).split("-")[0];
+                        startMonthName = days.get(i).getPanchang().getChandramasa().get(1).split("-")[0];
                         break;
                     }
                 }
 
                 for (int i = 0; i < 7; i++) {
                     if (days.get(days.size() - 1 - i).getDay() != 0) {
-                        endMonthName = ((String) days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(1)).split("-")[0];
+                        endMonthName = days.get(days.size() - 1 - i).getPanchang().getChandramasa().get(1).split("-")[0];
                         break;
                     }
                 }
@@ -673,8 +674,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         Log.e("setLocalMontNames", startMonthName + " : " + endMonthName);
     }
 
-    private static void openHolidayItem(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
-        calendarListener1.onHolidayItemClick(i5, i6, 3);
+    private static void openHolidayItem(CalendarListener listener, int year, int month, AdapterView<?> parent, View view, int position, long id) {
+        listener.onHolidayItemClick(year, month, 3);
     }
 
     private void showPromotion(AppPromotionData promoData) {
@@ -692,24 +693,24 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
     }
 
-    private static void openFestivalItem(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
-        calendarListener1.onFestivalItemClick(i5, i6, 0);
+    private static void openFestivalItem(CalendarListener listener, int year, int month, AdapterView<?> parent, View view, int position, long id) {
+        listener.onFestivalItemClick(year, month, 0);
     }
 
     private void updateMonthTitle() {
         binding.pageBinding.headerInclude.monthText.setText(Utility.getDate(selectedDate, "MMMM yyyy", LocaleHelper.getPersistedData(this)));
     }
 
-    private static void openHolidayItemByMonth(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
-        calendarListener1.onHolidayByMonthClick(i5, i6, 1);
+    private static void openHolidayItemByMonth(CalendarListener listener, int year, int month, AdapterView<?> parent, View view, int position, long id) {
+        listener.onHolidayByMonthClick(year, month, 1);
     }
 
     private void postPanchangUpdate(DayData day) {
         new Handler().post(() -> bindPanchangData(day));
     }
 
-    private static void openHolidayItemByYear(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int pos, long assist3) {
-        calendarListener1.onHolidayByYearClick(i5, i6, 2);
+    private static void openHolidayItemByYear(CalendarListener listener, int year, int month, AdapterView<?> parent, View view, int position, long id) {
+        listener.onHolidayByYearClick(year, month, 2);
     }
 
     private void updatePanchangIcon() {
@@ -732,28 +733,28 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void observePromotions() {
-        dataRepository.promotionLiveData().observe(this, promoData -> showPromotion((AppPromotionData) promoData));
+        dataRepository.promotionLiveData().observe(this, promoData -> showPromotion(promoData));
     }
 
-    private static void openPanchangFromDay(CalendarListener calendarListener1, int i6, int i7, int i8, View assist1) {
-        calendarListener1.onPanchangDayClick(i6, i7, i8);
+    private static void openPanchangFromDay(CalendarListener listener, int year, int month, int day, View v) {
+        listener.onPanchangDayClick(year, month, day);
     }
 
     private void setupBannerSlider() {
         Log.e("setupBannerSlider", "in");
         bannerBinding = DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()), R.layout.banner_slider, null, false);
         MainActivity.this.binding.panelTop.addView(bannerBinding.getRoot());
-        dataRepository.bannerLiveData.observe(this, bannerDataList -> showBanners((List<BannerData>) bannerDataList));
+        dataRepository.bannerLiveData.observe(this, bannerDataList -> showBanners(bannerDataList));
     }
 
-    private static void openFastingFromDay(CalendarListener calendarListener1, int i5, int i6, AdapterView<?> assist1, View assist2, int assist3, long assist4) {
-        calendarListener1.onFastingDayClick(i5, i6);
+    private static void openFastingFromDay(CalendarListener listener, int year, int month, AdapterView<?> parent, View view, int position, long id) {
+        listener.onFastingDayClick(year, month);
     }
 
     private void refreshDay() {
-        Calendar cr = (widgetIntent != null && widgetIntent.getSerializableExtra("widgetExtra") != null) ? (Calendar) widgetIntent.getSerializableExtra("widgetExtra") : null;
-        if (cr != null)
-            selectedDate = cr;
+        Calendar widgetDate = (widgetIntent != null && widgetIntent.getSerializableExtra("widgetExtra") != null) ? (Calendar) widgetIntent.getSerializableExtra("widgetExtra") : null;
+        if (widgetDate != null)
+            selectedDate = widgetDate;
         updateMonthTitle();
         ArrayList<DayData> days = new CalendarDataLoader(this).loadDays(selectedDate);
         if (days.size() > 0) {
@@ -766,19 +767,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         binding.pageBinding.gridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
-            private void refresh() {
-                refreshDayStatic(MainActivity.this);
+            private void showTutorial() {
+                showHomeTutorialStatic(MainActivity.this);
             }
 
             @Override
             public void onGlobalLayout() {
-                new Handler().postDelayed(() -> refresh(), 100L);
+                new Handler().postDelayed(() -> showTutorial(), 100L);
                 binding.pageBinding.gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
 
-    private void onDayDialogDismiss(DialogInterface v) {
+    private void onDayDialogDismiss(DialogInterface dialog) {
         if (PreferenceUtills.getInstance(this).IsHomeTutorial()) {
 
             View[] views = {binding.pageBinding.footerInclude.tutorialTarget};
@@ -795,7 +796,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         currentDialog.dismiss();
     }
 
-    private static void dismissDialog(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+    private static void dismissDialog(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
@@ -807,7 +808,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 .show();
     }
 
-    private void setDarkTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+    private void setDarkTheme(androidx.appcompat.app.AlertDialog dialog, View v) {
         PreferenceUtills.getInstance(this).setIsThemeDark(true);
         PreferenceUtills.getInstance(this).setIsThemeSystem(false);
         PreferenceUtills.getInstance(this).setIsThemeLight(false);
@@ -816,7 +817,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         updateAllWidgets();
     }
 
-    private void setLightTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+    private void setLightTheme(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.dismiss();
         PreferenceUtills.getInstance(this).setIsThemeDark(false);
         PreferenceUtills.getInstance(this).setIsThemeSystem(false);
@@ -831,15 +832,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         builder.setTitle(getResources().getString(R.string.dorrotec_unlock_title));
         builder.setMessage(getResources().getString(R.string.dorrotec_unlock_message));
 
-        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (assist1, assist2) -> onDorrotecDialogAccept(assist1, assist2));
-        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (assist1, assist2) -> onDorrotecDialogCancel(assist1, assist2));
+        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (dialog, which) -> onDorrotecDialogAccept(dialog, which));
+        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (dialog, which) -> onDorrotecDialogCancel(dialog, which));
         builder.setCancelable(false);
-        android.app.AlertDialog dialog1 = builder.create();
-        dialog1.show();
-        TextView nbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_NEGATIVE);
+        android.app.AlertDialog unlockDialog = builder.create();
+        unlockDialog.show();
+        TextView nbutton = unlockDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         nbutton.setTextColor(Color.BLACK);
 
-        TextView pbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_POSITIVE);
+        TextView pbutton = unlockDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         int nightModeFlags =
                 getResources().getConfiguration().uiMode &
                         Configuration.UI_MODE_NIGHT_MASK;
@@ -859,7 +860,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
     }
 
-    private void setSystemTheme(androidx.appcompat.app.AlertDialog dialog, View assist1) {
+    private void setSystemTheme(androidx.appcompat.app.AlertDialog dialog, View v) {
         PreferenceUtills.getInstance(this).setIsThemeSystem(true);
         PreferenceUtills.getInstance(this).setIsThemeLight(false);
         PreferenceUtills.getInstance(this).setIsThemeDark(false);
@@ -997,8 +998,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         ThemeStore.getInstance(this).setConfig(config);
     }
 
-    static void purchaseDone(MainActivity mainActivity1, Purchase purchase1) {
-        mainActivity1.onPurchaseComplete(purchase1);
+    static void purchaseDone(MainActivity activity, Purchase purchase) {
+        activity.onPurchaseComplete(purchase);
     }
 
     private void openAppPlayStore(View v) {
@@ -1006,16 +1007,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         currentDialog.dismiss();
     }
 
-    static void postBannerViewStatic(MainActivity mainActivity1, View bannerHolder1) {
-        mainActivity1.postBannerView(bannerHolder1);
+    static void postBannerViewStatic(MainActivity activity, View bannerHolder) {
+        activity.postBannerView(bannerHolder);
     }
 
     private void dismissDetailDialog(View v) {
         currentDialog.dismiss();
     }
 
-    static void refreshDayStatic(MainActivity mainActivity1) {
-        mainActivity1.showHomeTutorial();
+    static void showHomeTutorialStatic(MainActivity activity) {
+        activity.showHomeTutorial();
     }
 
     private void dismissOfferDialog(View v) {
@@ -1024,8 +1025,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void showEmojiEditor() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        FestivalEditorBinding binding1 = FestivalEditorBinding.inflate(getLayoutInflater());
-        builder.setView(binding1.getRoot());
+        FestivalEditorBinding dialogBinding = FestivalEditorBinding.inflate(getLayoutInflater());
+        builder.setView(dialogBinding.getRoot());
         popupDialog = builder.create();
         popupDialog.show();
         ArrayList<EmojiBean> filteredEmojis = new ArrayList<>();
@@ -1035,12 +1036,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     filteredEmojis.add(emojis.get(i));
                 }
             }
-            binding1.emojiImage.setImageDrawable(ResourceCompat.getDrawable(this, emojiIcons.get(filteredEmojis.get(0).getEmoji())));
+            dialogBinding.emojiImage.setImageDrawable(ResourceCompat.getDrawable(this, emojiIcons.get(filteredEmojis.get(0).getEmoji())));
         }
 
-        binding1.closeButton.setOnClickListener(view -> dismissPopupDialog(view));
+        dialogBinding.closeButton.setOnClickListener(view -> dismissPopupDialog(view));
 
-        binding1.emojiImage.setOnClickListener(view -> confirmEmojiSelection(this, filteredEmojis, view));
+        dialogBinding.emojiImage.setOnClickListener(view -> confirmEmojiSelection(this, filteredEmojis, view));
     }
 
     private void onDiscountResponse(DiscountResponse discount) {
@@ -1092,7 +1093,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         headerBinding.iconOne.setOnClickListener(view -> onFestivalOfferQuit(alert, view));
 
-        dataRepository.discountLiveData.observe(this, discount -> bindOfferDetails(headerBinding, (DiscountResponse) discount));
+        dataRepository.discountLiveData.observe(this, discount -> bindOfferDetails(headerBinding, discount));
 
         headerBinding.container.setOnClickListener(view -> onOfferBuyClick(billingManager, skuListener, view));
 
@@ -1152,7 +1153,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void showFullAd() {
-        if (adCountdown == 4) {
+        if (adCountdown == Constant.MAINACTIVITY_AD_COUNT) {
             adCountdown = 0;
             skipPromotion = true;
             int adPriority = PreferenceUtills.getInstance(CalendarApplication.getInstance()).getAdPriority();
@@ -1235,15 +1236,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             binding.pageBinding.footerInclude.monthLabel.setText(Utility.getDate(selectedDate, "MMMM", LocaleHelper.getPersistedData(this)));
             binding.pageBinding.footerInclude.yearLabel.setText(Utility.getDate(selectedDate, "yyyy", LocaleHelper.getPersistedData(this)));
 
-            binding.pageBinding.footerInclude.sunriseText.setText(getString(R.string.sunrise) + " : " + (String) panchang.getSunrise().get(0));
-            binding.pageBinding.footerInclude.sunsetText.setText(getString(R.string.sunset) + " : " + (String) panchang.getSunset().get(0));
-            binding.pageBinding.footerInclude.moonriseText.setText(getString(R.string.moonrise) + " : " + (String) panchang.getMoonrise().get(0));
-            binding.pageBinding.footerInclude.moonsetText.setText(getString(R.string.moonset) + " : " + (String) panchang.getMoonset().get(0));
+            binding.pageBinding.footerInclude.sunriseText.setText(getString(R.string.sunrise) + " : " + panchang.getSunrise().get(0));
+            binding.pageBinding.footerInclude.sunsetText.setText(getString(R.string.sunset) + " : " + panchang.getSunset().get(0));
+            binding.pageBinding.footerInclude.moonriseText.setText(getString(R.string.moonrise) + " : " + panchang.getMoonrise().get(0));
+            binding.pageBinding.footerInclude.moonsetText.setText(getString(R.string.moonset) + " : " + panchang.getMoonset().get(0));
 
-            binding.pageBinding.footerInclude.chandramasaText.setText((CharSequence) panchang.getChandramasa().get(0));
-            binding.pageBinding.footerInclude.tithiText.setText((CharSequence) panchang.getTithi().get(0));
-            binding.pageBinding.footerInclude.pakshaText.setText((CharSequence) panchang.getPaksha().get(0));
-            binding.pageBinding.footerInclude.shakaText.setText((CharSequence) panchang.getShakaSamvat().get(0));
+            binding.pageBinding.footerInclude.chandramasaText.setText(panchang.getChandramasa().get(0));
+            binding.pageBinding.footerInclude.tithiText.setText(panchang.getTithi().get(0));
+            binding.pageBinding.footerInclude.pakshaText.setText(panchang.getPaksha().get(0));
+            binding.pageBinding.footerInclude.shakaText.setText(panchang.getShakaSamvat().get(0));
             updatePanchangIcon();
         }
     }
@@ -1273,13 +1274,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 ShubMuhuruthBean shubDate = items.get(0);
                 if (shubDate.getMuhurat() == null || shubDate.getMuhurat().get(0) == null)
                     return;
-                if (!((String) shubDate.getMuhurat().get(0)).equalsIgnoreCase(getString(R.string.not_available))) {
+                if (!shubDate.getMuhurat().get(0).equalsIgnoreCase(getString(R.string.not_available))) {
 
                     Log.e("setshubdata", "in4" + shubDate.getNakshatra());
                     binding.tileBinding.shubDate.setText(Utility.getDate(todayCalendar, "dd MMMM yyyy"));
-                    binding.tileBinding.shubTime.setText((CharSequence) shubDate.getMuhurat().get(0));
-                    binding.tileBinding.nakshatraText.setText((CharSequence) shubDate.getNakshatra().get(0));
-                    binding.tileBinding.tithiText.setText((CharSequence) shubDate.getTithi().get(0));
+                    binding.tileBinding.shubTime.setText(shubDate.getMuhurat().get(0));
+                    binding.tileBinding.nakshatraText.setText(shubDate.getNakshatra().get(0));
+                    binding.tileBinding.tithiText.setText(shubDate.getTithi().get(0));
                 } else {
                     binding.tileBinding.emptyShubText.setVisibility(View.VISIBLE);
                     binding.tileBinding.shubContent.setVisibility(View.GONE);
@@ -1347,18 +1348,18 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 
-    private void onRationaleConfirm(DialogInterface v, int which) {
+    private void onRationaleConfirm(DialogInterface dialog, int which) {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1001);
     }
 
-    private void onHoroscopeDialogAccept(DialogInterface assist1, int assist2) {
-        assist1.dismiss();
+    private void onHoroscopeDialogAccept(DialogInterface dialog, int which) {
+        dialog.dismiss();
         requestHoroscopePermission();
     }
 
     @Override
-    public void BillingError(String s, String s1) {
-        Toast.makeText(this, s1, Toast.LENGTH_SHORT).show();
+    public void BillingError(String code, String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -1376,11 +1377,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             selectedDay = firstOfMonth.get(Calendar.DAY_OF_WEEK) - 2 + todayInfo.getDay();
             if (days.get(0) != null && days.get(0).getPanchang() != null && days.get(0).getPanchang().getTithi() != null
                     && days.get(0).getPanchang().getTithi().get(0) != null) {
-                if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 1) {
+                if (UiUtils.getTithyType(days.get(0).getPanchang().getTithi().get(0)) == Constant.EKADASHI) {
                     showDayDialog(0, days, R.style.day_dialog_tithi_one);
-                } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 2) {
+                } else if (UiUtils.getTithyType(days.get(0).getPanchang().getTithi().get(0)) == Constant.AMAVASYA) {
                     showDayDialog(0, days, R.style.day_dialog_tithi_two);
-                } else if (UiUtils.getTithyType((String) days.get(0).getPanchang().getTithi().get(0)) == 3) {
+                } else if (UiUtils.getTithyType(days.get(0).getPanchang().getTithi().get(0)) == Constant.POURNAMI) {
                     showDayDialog(0, days, R.style.day_dialog_tithi_three);
                 } else {
                     showDayDialog(0, days, R.style.day_dialog_default);
@@ -1445,7 +1446,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void onRewardEarned(int requestCode) {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        if (requestCode == 101) {
+        if (requestCode == Constant.RewardHoroAd) {
             PreferenceUtills.getInstance(this).setValidDate(tomorrow.getTime().toString());
             if (pendingHoroscope) {
                 showFragment(new HoroscopeFragment());
@@ -1484,7 +1485,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (!AdHelper.DEFAULT_NETWORK.equals(network)) {
             AdHelper.showRewardAd(this, network, this, requestCode);
         } else {
-            if (requestCode == 102) {
+            if (requestCode == Constant.RewardDorrotecAd) {
                 startActivity(new Intent(this, DorrotecDashBoardActivity.class));
             } else {
                 startActivity(new Intent(this, HoroscopeActivity.class));
@@ -1554,7 +1555,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     void onDialogShown() {
-        if (interstitialCounter == 4) {
+        if (interstitialCounter == Constant.MAINACTIVITY_AD_COUNT) {
             interstitialCounter = 0;
             int adPriority = PreferenceUtills.getInstance(CalendarApplication.getInstance()).getAdPriority();
             if (adPriority != 2 && adPriority != 4) {
@@ -1568,7 +1569,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     @Override
-    public void onBannerClick(String link, String s1) {
+    public void onBannerClick(String link, String description) {
         AppLog.d("TAG", "link:" + link);
         widgetIntent = Utility.getScreenUri(link, "");
         if (link != null && !"".equals(link)) {
@@ -1592,15 +1593,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         builder.setTitle(getResources().getString(R.string.horoscope_unlock_title));
         builder.setMessage(getResources().getString(R.string.horoscope_unlock_message));
-        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (assist1, assist2) -> onHoroscopeDialogAccept(assist1, assist2));
-        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (assist1, assist2) -> onHoroscopeDialogCancel(assist1, assist2));
+        builder.setPositiveButton(getResources().getString(R.string.watch_ad), (dialog, which) -> onHoroscopeDialogAccept(dialog, which));
+        builder.setNegativeButton(getResources().getString(R.string.no_thanks), (dialog, which) -> onHoroscopeDialogCancel(dialog, which));
         builder.setCancelable(false);
-        android.app.AlertDialog dialog1 = builder.create();
-        dialog1.show();
-        TextView nbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_NEGATIVE);
+        android.app.AlertDialog unlockDialog = builder.create();
+        unlockDialog.show();
+        TextView nbutton = unlockDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         nbutton.setTextColor(Color.BLACK);
 
-        TextView pbutton = (TextView) dialog1.getButton(DialogInterface.BUTTON_POSITIVE);
+        TextView pbutton = unlockDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         int nightModeFlags =
                 getResources().getConfiguration().uiMode &
                         Configuration.UI_MODE_NIGHT_MASK;
@@ -1625,9 +1626,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     @Override
-    public void full_Ad_failed(String s) {
-        if (!s.equals("")) {
-            AdHelper.showFallbackAd(this, s, this);
+    public void full_Ad_failed(String nextNetwork) {
+        if (!nextNetwork.equals("")) {
+            AdHelper.showFallbackAd(this, nextNetwork, this);
         } else {
             navigateToSelectedTab();
         }
@@ -1674,8 +1675,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     @Override
-    public void onBillingServiceDisconnected(String s) {
-        Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+    public void onBillingServiceDisconnected(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -1851,11 +1852,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 && !PreferenceUtills.getInstance(this).IsHomeTutorial()) {
             selectedDay = position;
             selectedDate.set(Calendar.DAY_OF_MONTH, ((DayData) days.get(position)).getDay());
-            if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 1) {
+            if (UiUtils.getTithyType(((DayData) days.get(position)).getPanchang().getTithi().get(0)) == Constant.EKADASHI) {
                 showDayDialog(position, days, R.style.day_dialog_tithi_one);
-            } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 2) {
+            } else if (UiUtils.getTithyType(((DayData) days.get(position)).getPanchang().getTithi().get(0)) == Constant.AMAVASYA) {
                 showDayDialog(position, days, R.style.day_dialog_tithi_two);
-            } else if (UiUtils.getTithyType((String) ((DayData) days.get(position)).getPanchang().getTithi().get(0)) == 3) {
+            } else if (UiUtils.getTithyType(((DayData) days.get(position)).getPanchang().getTithi().get(0)) == Constant.POURNAMI) {
                 showDayDialog(position, days, R.style.day_dialog_tithi_three);
             } else {
                 showDayDialog(position, days, R.style.day_dialog_default);
@@ -1916,42 +1917,42 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (selectedDay.getPanchang().getFestivals().size() > 0) {
             for (int i = 0; i < selectedDay.getPanchang().getFestivals().size(); i++) {
                 festivalTitles.append(" ");
-                festivalTitles.append((String) selectedDay.getPanchang().getFestivals().get(i));
+                festivalTitles.append(selectedDay.getPanchang().getFestivals().get(i));
             }
         }
         int festType = UiUtils.getFestType(festivalTitles.toString());
         switch (festType) {
-            case 6:
+            case Constant.PRADOSH:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
                 dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_six));
                 break;
-            case 7:
+            case Constant.KARTHIGAI:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
                 dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_seven));
                 break;
-            case 12:
+            case Constant.SANKRATHI:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
                 dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_twelve));
                 break;
-            case 10:
+            case Constant.SHIVRATRI:
                 dayBinding.festivalIcon.setVisibility(View.VISIBLE);
                 dayBinding.festivalIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_festival_type_ten));
                 break;
         }
-        dayBinding.chandramasaText.setText((CharSequence) selectedDay.getPanchang().getChandramasa().get(0));
+        dayBinding.chandramasaText.setText(selectedDay.getPanchang().getChandramasa().get(0));
 
-        int tithiType = UiUtils.getTithyType((String) selectedDay.getPanchang().getTithi().get(0));
+        int tithiType = UiUtils.getTithyType(selectedDay.getPanchang().getTithi().get(0));
         switch (tithiType) {
-            case 1:
+            case Constant.EKADASHI:
                 dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_one));
                 break;
-            case 8:
+            case Constant.SHASHTI:
                 dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_eight));
                 break;
-            case 4:
+            case Constant.ASHTAMI:
                 dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_four));
                 break;
-            case 5:
+            case Constant.CHATURTHI:
                 dayBinding.tithiIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tithi_type_five));
                 break;
             default:
@@ -1962,7 +1963,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (days.get(index).getFestivalData().getHolidays().size() != 0) {
             List<String> holidayTitles = new ArrayList<>();
             for (int i = 0; i < days.get(index).getFestivalData().getHolidays().size(); i++) {
-                holidayTitles.add(((HolidaysDaysBean) days.get(index).getFestivalData().getHolidays().get(i)).title);
+                holidayTitles.add(days.get(index).getFestivalData().getHolidays().get(i).title);
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayTitles);
             dayBinding.holidayList1.setAdapter(adapter);
@@ -1989,7 +1990,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         List<String> holidayNamesList = new ArrayList<>();
         if (days.get(index).getFestivalData().getFestivalHolidays().size() != 0) {
             for (int i = 0; i < days.get(index).getFestivalData().getFestivalHolidays().size(); i++) {
-                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getFestivalHolidays().get(i)).title);
+                holidayNamesList.add(days.get(index).getFestivalData().getFestivalHolidays().get(i).title);
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList2.setAdapter(adapter);
@@ -2000,7 +2001,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         holidayNamesList = new ArrayList<>();
         if (days.get(index).getFestivalData().getMonthlyHolidays().size() != 0) {
             for (int i = 0; i < days.get(index).getFestivalData().getMonthlyHolidays().size(); i++) {
-                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getMonthlyHolidays().get(i)).title);
+                holidayNamesList.add(days.get(index).getFestivalData().getMonthlyHolidays().get(i).title);
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList3.setAdapter(adapter);
@@ -2011,7 +2012,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         holidayNamesList = new ArrayList<>();
         if (days.get(index).getFestivalData().getYearlyHolidays().size() != 0) {
             for (int i = 0; i < days.get(index).getFestivalData().getYearlyHolidays().size(); i++) {
-                holidayNamesList.add(((HolidaysDaysBean) days.get(index).getFestivalData().getYearlyHolidays().get(i)).title);
+                holidayNamesList.add(days.get(index).getFestivalData().getYearlyHolidays().get(i).title);
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.list_item_text, holidayNamesList);
             dayBinding.holidayList4.setAdapter(adapter);
@@ -2039,6 +2040,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         dayBinding.festivalList.setOnItemClickListener((parent, view, position, id) -> openFastingFromDay(this, year, month, parent, view, position, id));
 
-        currentDialog.setOnDismissListener(arg0 -> onDayDialogDismiss(arg0));
+        currentDialog.setOnDismissListener(dialogInterface -> onDayDialogDismiss(dialogInterface));
     }
 }
