@@ -1,9 +1,5 @@
 package com.midanor.samvat;
 
-import androidx.work.OneTimeWorkRequest;
-
-import androidx.work.WorkManager;
-
 import affiliate.AffiliateAdapter;
 
 import affiliate.AffiliateViewModel;
@@ -27,8 +23,6 @@ import billing.AckListener;
 import billing.BillingListener;
 import billing.BillingManager;
 import billing.SkuListener;
-
-import compat.ResourceCompat;
 
 import rating.RateTracker;
 
@@ -63,6 +57,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
@@ -72,6 +67,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import databinding.BannerBinding;
 import databinding.DayDialogBinding;
@@ -714,7 +711,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     private void updatePanchangIcon() {
-        int icon = PanchangUtils.setPanchangIcon(selectedDate);
+        int icon = PanchangUtils.getPanchangIcon(selectedDate);
         if (icon != 0) {
             binding.pageBinding.footerInclude.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, icon));
         }
@@ -1036,7 +1033,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     filteredEmojis.add(emojis.get(i));
                 }
             }
-            dialogBinding.emojiImage.setImageDrawable(ResourceCompat.getDrawable(this, emojiIcons.get(filteredEmojis.get(0).getEmoji())));
+            dialogBinding.emojiImage.setImageDrawable(AppCompatResources.getDrawable(this, emojiIcons.get(filteredEmojis.get(0).getEmoji())));
         }
 
         dialogBinding.closeButton.setOnClickListener(view -> dismissPopupDialog(view));
@@ -1178,7 +1175,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (Utility.isOnline(this)) {
 
             if (model != null && model.getAmazon() != null && Boolean.TRUE.equals(model.getAmazon())) {
-                String itemName = model.getItemName();
                 boolean appInstalled = Utility.isPackageInstalled(MainActivity.this, "in.amazon.mShop.android.shopping");
                 boolean appInstalled2 = appInstalled || Utility.isPackageInstalled(MainActivity.this, "com.amazon.mShop.android");
 
@@ -1187,7 +1183,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                         Utility.redirectToAmazonApp(model.getLink(), this);
                     }
                 } else {
-                    String item_id = model.get_id();
                     if (model.getLink() != null) {
                         Intent intent = new Intent(this, BakthiShop.class);
                         intent.putExtra("affiliate", true);
@@ -1901,7 +1896,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
 
         dayBinding.dayTitleText.setText(getString(R.string.day_title_prefix).concat(getString(R.string.day_title_suffix)));
-        int iconResourceId = PanchangUtils.setPanchangIcon(dayDialogDate);
+        int iconResourceId = PanchangUtils.getPanchangIcon(dayDialogDate);
 
         if (iconResourceId != 0) {
             dayBinding.panchangIcon.setImageDrawable(ContextCompat.getDrawable(this, iconResourceId));

@@ -107,9 +107,9 @@ public class CalendarDataTest {
     public void panchangIconFollowsTheDatesTithiType() {
         Calendar ekadashi = Calendar.getInstance();
         ekadashi.set(2025, Calendar.OCTOBER, 17);
-        assertEquals(R.drawable.ic_tithi_type_one, PanchangUtils.setPanchangIcon(ekadashi));
+        assertEquals(R.drawable.ic_tithi_type_one, PanchangUtils.getPanchangIcon(ekadashi));
         Calendar amavasya = Calendar.getInstance();
         amavasya.set(2025, Calendar.OCTOBER, 21);
-        assertEquals(0, PanchangUtils.setPanchangIcon(amavasya));
+        assertEquals(0, PanchangUtils.getPanchangIcon(amavasya));
     }
 }

@@ -12,7 +12,7 @@ import java.util.Calendar;
 /** Panchang helpers for the screens. */
 public class PanchangUtils {
     /** The icon of the date's tithi type (Ekadashi, Ashtami, Chaturthi, Shashthi), or 0 for any other day. */
-    public static int setPanchangIcon(Calendar date) {
+    public static int getPanchangIcon(Calendar date) {
         for (DayData day : new CalendarDataLoader(CalendarApplication.getInstance()).loadDays(date)) {
             if (day.getDay() == date.get(Calendar.DAY_OF_MONTH) && day.getPanchang() != null) {
                 switch (UiUtils.getTithyType(day.getPanchang().getTithi().get(0))) {
