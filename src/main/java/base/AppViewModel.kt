@@ -7,6 +7,4 @@ import androidx.lifecycle.MutableLiveData
 /** A view model whose loads post their failures, as text, to one error LiveData. */
 open class AppViewModel(app: Application) : AndroidViewModel(app) {
     val errorLiveData = MutableLiveData<String>()
-
-    val error: MutableLiveData<String> get() = errorLiveData
 }

@@ -60,7 +60,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 is Either.Left -> {
                     // On failure nothing is written to the cache, so the next call retries the
                     // fetch. The error goes to the shared error LiveData, not to kalaspa.
-                    withContext(Dispatchers.Main) { error.value = result.error }
+                    withContext(Dispatchers.Main) { errorLiveData.value = result.error }
                 }
             }
         }
@@ -88,7 +88,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 }
 
                 is Either.Left -> {
-                    withContext(Dispatchers.Main) { error.value = result.error }
+                    withContext(Dispatchers.Main) { errorLiveData.value = result.error }
                 }
             }
         }
@@ -116,7 +116,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 }
 
                 is Either.Left -> {
-                    withContext(Dispatchers.Main) { error.value = result.error }
+                    withContext(Dispatchers.Main) { errorLiveData.value = result.error }
                 }
             }
         }
@@ -144,7 +144,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 }
 
                 is Either.Left -> {
-                    withContext(Dispatchers.Main) { error.value = result.error }
+                    withContext(Dispatchers.Main) { errorLiveData.value = result.error }
                 }
             }
         }
@@ -172,7 +172,7 @@ class DorrotecViewModel(val repository: DorrotecRepository, app: Application) : 
                 }
 
                 is Either.Left -> {
-                    withContext(Dispatchers.Main) { error.value = result.error }
+                    withContext(Dispatchers.Main) { errorLiveData.value = result.error }
                 }
             }
         }

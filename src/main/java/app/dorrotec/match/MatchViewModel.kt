@@ -57,7 +57,7 @@ class MatchViewModel(
                     getTaraMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -69,7 +69,7 @@ class MatchViewModel(
                     getVashyaMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -81,7 +81,7 @@ class MatchViewModel(
                     getYoniMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -93,7 +93,7 @@ class MatchViewModel(
                     getBhakootMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -116,7 +116,7 @@ class MatchViewModel(
                     }
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -128,7 +128,7 @@ class MatchViewModel(
                     getDashaMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -138,7 +138,7 @@ class MatchViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             when (val result = repository.fetchNadiMatch(male, female)) {
                 is Either.Right -> withContext(Dispatchers.Main) { getNadiMatch().value = result.response }
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -150,7 +150,7 @@ class MatchViewModel(
                     getGrahaMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -162,7 +162,7 @@ class MatchViewModel(
                     getVarnaMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -175,7 +175,7 @@ class MatchViewModel(
                     getAshtakootMatch().value = result.response
                 }
 
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -184,7 +184,7 @@ class MatchViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             when (val result = repository.fetchGanaMatch(male, female)) {
                 is Either.Right -> withContext(Dispatchers.Main) { getGanaMatch().value = result.response }
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }
@@ -193,7 +193,7 @@ class MatchViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             when (val result = repository.fetchManglikMatch(male, female)) {
                 is Either.Right -> withContext(Dispatchers.Main) { getManglikMatch().value = result.response }
-                is Either.Left -> withContext(Dispatchers.Main) { error.value = result.error }
+                is Either.Left -> withContext(Dispatchers.Main) { errorLiveData.value = result.error }
             }
         }
     }

@@ -78,7 +78,7 @@ public class DorrotecTest {
         again.loadKalaspa();
         awaitValue(again.getKalaspa());
         assertEquals("Kalsarpa yoga is not present.", again.getKalaspa().getValue().get_oneLine());
-        assertNull(again.getError().getValue());
+        assertNull(again.getErrorLiveData().getValue());
     }
 
     @Test

@@ -81,7 +81,7 @@ public class MatchTest {
         // Hours 6 and 15: 24 % and 60 %.
         assertEquals("Manglik", ((MatchMangalikDetails) match.getManglikMatch().getValue()).getFemale().getManglik_status());
         assertNull(match.getVashyaMatch().getValue());
-        assertNull(match.getError().getValue());
+        assertNull(match.getErrorLiveData().getValue());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class MatchTest {
 
         service.server.setFailing(true);
         match.fetchVarnaMatch(male, female);
-        awaitValue(match.getError());
+        awaitValue(match.getErrorLiveData());
         assertNull(match.getVarnaMatch().getValue());
     }
 

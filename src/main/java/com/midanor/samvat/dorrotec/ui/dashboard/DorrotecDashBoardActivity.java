@@ -154,7 +154,7 @@ public class DorrotecDashBoardActivity extends BaseActivity implements KundaliAc
                 text(chart, R.string.ascendant_title, ascendant.getAscendant() + "\n" + ascendant.getReport()));
         chartModel.getNumeroLiveData().observe(this, numero -> text(chart, R.string.numero_title, getString(
                 R.string.numero_text, numero.getRadical_number(), numero.getDestiny_number(), numero.getName_number())));
-        doshaModel.getError().observe(this, binding.secondValueText::setText);
+        doshaModel.getErrorLiveData().observe(this, binding.secondValueText::setText);
         remedyModel.getErrorLiveData().observe(this, binding.secondValueText::setText);
         chartModel.getErrorLiveData().observe(this, binding.secondValueText::setText);
     }

@@ -99,7 +99,7 @@ public class MatchActivity extends BaseActivity {
         viewModel.getVarnaMatch().observe(this, koot(varna -> koots.setVarna((VarnaDetails) varna)));
         viewModel.getGanaMatch().observe(this, koot(gana -> koots.setGan((GanDetails) gana)));
         TextView error = findViewById(R.id.matchError);
-        viewModel.getError().observe(this, error::setText);
+        viewModel.getErrorLiveData().observe(this, error::setText);
 
         findViewById(R.id.maleButton).setOnClickListener(view -> choose(true));
         findViewById(R.id.femaleButton).setOnClickListener(view -> choose(false));
@@ -154,7 +154,7 @@ public class MatchActivity extends BaseActivity {
         Profile male = viewModel.getMaleProfile().getValue();
         Profile female = viewModel.getFemaleProfile().getValue();
         if (male == null || female == null) {
-            viewModel.getError().setValue(getString(R.string.choose_both_profiles));
+            viewModel.getErrorLiveData().setValue(getString(R.string.choose_both_profiles));
             return;
         }
         viewModel.fetchAshtakootMatch(male, female);
