@@ -48,12 +48,12 @@ public class GridWidgetUtills {
         /**
          * Cell count of a five-row grid (5 × 7). A day list longer than this needs a sixth row.
          */
-        val SIZE_1 = 35
+        val FIVE_WEEK_CELLS = 35
 
         /**
          * Cell count of a six-row grid (6 × 7).
          */
-        val SIZE_2 = 42
+        val SIX_WEEK_CELLS = 42
 
         /**
          * This is shared by every widget instance. It holds the minimum height of the widget drawn
@@ -70,22 +70,14 @@ public class GridWidgetUtills {
         private fun getWeekTitle(context: Context): RemoteViews {
             // Get all day names from the current locale.
             LocaleHelper.onAttach(context)
-            val localeDaysOfWeek = CalendarApplication.getInstance().getString(R.string.sunday)
-            val localeDaysOfWeek1 = CalendarApplication.getInstance().getString(R.string.monday)
-            val localeDaysOfWeek2 = CalendarApplication.getInstance().getString(R.string.tuesday)
-            val localeDaysOfWeek3 = CalendarApplication.getInstance().getString(R.string.wednesday)
-            val localeDaysOfWeek4 = CalendarApplication.getInstance().getString(R.string.thursday)
-            val localeDaysOfWeek5 = CalendarApplication.getInstance().getString(R.string.friday)
-            val localeDaysOfWeek6 = CalendarApplication.getInstance().getString(R.string.saturday)
-
             val headerRow = RemoteViews(context.packageName, R.layout.week_title_row)
-            headerRow.setTextViewText(R.id.sunday_title, localeDaysOfWeek)
-            headerRow.setTextViewText(R.id.monday_title, localeDaysOfWeek1)
-            headerRow.setTextViewText(R.id.tuesday_title, localeDaysOfWeek2)
-            headerRow.setTextViewText(R.id.wednesday_title, localeDaysOfWeek3)
-            headerRow.setTextViewText(R.id.thursday_title, localeDaysOfWeek4)
-            headerRow.setTextViewText(R.id.friday_title, localeDaysOfWeek5)
-            headerRow.setTextViewText(R.id.saturday_title, localeDaysOfWeek6)
+            headerRow.setTextViewText(R.id.sunday_title, CalendarApplication.getInstance().getString(R.string.sunday))
+            headerRow.setTextViewText(R.id.monday_title, CalendarApplication.getInstance().getString(R.string.monday))
+            headerRow.setTextViewText(R.id.tuesday_title, CalendarApplication.getInstance().getString(R.string.tuesday))
+            headerRow.setTextViewText(R.id.wednesday_title, CalendarApplication.getInstance().getString(R.string.wednesday))
+            headerRow.setTextViewText(R.id.thursday_title, CalendarApplication.getInstance().getString(R.string.thursday))
+            headerRow.setTextViewText(R.id.friday_title, CalendarApplication.getInstance().getString(R.string.friday))
+            headerRow.setTextViewText(R.id.saturday_title, CalendarApplication.getInstance().getString(R.string.saturday))
             return headerRow
 
         }
@@ -228,7 +220,7 @@ public class GridWidgetUtills {
                 var isFiveWeeksNeeded: Boolean
                 // More than 35 days in the list means six rows. Anything else gives five, and that
                 // includes an empty list.
-                if (datEntityBeans != null && datEntityBeans.size > 0 && datEntityBeans.size > SIZE_1) {
+                if (datEntityBeans != null && datEntityBeans.size > 0 && datEntityBeans.size > FIVE_WEEK_CELLS) {
                     // We need 6 weeks to display this month.
                     isFiveWeeksNeeded = false
                 } else {
