@@ -23,7 +23,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<KundaliDetails2> __insertionAdapterOfDorrotecDetails2;
+  private final EntityInsertionAdapter<KundaliDetails2> __insertionAdapterOfKundaliDetails2;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByProfileId;
 
@@ -32,7 +32,7 @@ public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
   public PoojaSuggestionDaoImpl(RoomDatabase __db) {
     super();
     this.__db = __db;
-    this.__insertionAdapterOfDorrotecDetails2 = new EntityInsertionAdapter<KundaliDetails2>(__db) {
+    this.__insertionAdapterOfKundaliDetails2 = new EntityInsertionAdapter<KundaliDetails2>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE: an insert that clashes with an existing key or unique row overwrites it, so
@@ -101,7 +101,7 @@ public final class PoojaSuggestionDaoImpl implements PoojaSuggestionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDorrotecDetails2.insert(suggestion);
+      __insertionAdapterOfKundaliDetails2.insert(suggestion);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
