@@ -3,7 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import com.midanor.samvat.ClickHandler;
 import com.midanor.samvat.R;

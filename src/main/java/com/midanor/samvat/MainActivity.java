@@ -98,7 +98,6 @@ import com.midanor.samvat.mainFeatures.horoscope.HoroscopeActivity;
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubActivity;
 import com.midanor.samvat.mainFeatures.shubMuhuruth.ShubMuhuruthBean;
 import com.midanor.samvat.offer.data.DiscountResponse;
-import com.midanor.samvat.offer.data.File;
 import com.midanor.samvat.panchang.PanchangActivity;
 import com.midanor.samvat.panchang.PanchangBeen;
 import com.midanor.samvat.panchang.PanchangUtils;
